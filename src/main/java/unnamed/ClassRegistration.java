@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ClassRegistration implements PairConsumer {
+    public static final ClassRegistration INSTANCE = new ClassRegistration();
+
+    static {
+        // Runs once at class initialization: two ItemType links, with Descriptor(1) wrapped at
+        // priority 2.
+        ClassRegistry.register(ClassRegistry.link(
+                ItemType.class,
+                ClassRegistry.withPriority(
+                        ClassRegistry.link(
+                                ItemType.class,
+                                new Descriptor(1)
+                        ),
+                        2
+                )
+        ));
+    }
+
+    @Override
+    public final void accept(final Object first, final Object second) {
+        // Always throws; the second argument is ignored.
+        throw ErrorFactory.forValue(first);
+    }
+
+}

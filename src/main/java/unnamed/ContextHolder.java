@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+
+  public final Context context;
+
+  public ContextHolder(
+      final Context context
+  ) {
+    this.context = context;
+  }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Captures a call so it can be replayed later with a composer; variant picks which of the two
+ * calls runs.
+ */
+public final class DelegatingInvoker implements nm2 {
+    // Selects which of the two wrapped calls invoke performs.
+    public final byte variant;
+    public final Object receiver;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int changed;
+
+    public DelegatingInvoker(final ComposeRenderer receiver, final Object arg0, final Boolean arg4, final Object arg1, final Object arg2, final Object arg3, final int changed) {
+        this.variant = 0;
+        this.receiver = receiver;
+        this.arg0 = arg0;
+        // Stored in arg4, though it is passed to render right after arg0.
+        this.arg4 = arg4;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.changed = changed;
+    }
+
+    public DelegatingInvoker(final g14 receiver, final hq arg0, final zl2 arg1, final zl2 arg2, final xl2 arg3, final xl2 arg4, final int changed) {
+        this.variant = 1;
+        this.receiver = receiver;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object composer, Object flags) {
+        Object obj = xs7.a;
+        int changed = this.changed;
+        Object arg4 = this.arg4;
+        Object receiver = this.receiver;
+        // Any variant other than 0 takes the default branch, whose casts fit only the second
+        // constructor's argument types.
+        switch (variant) {
+            case 0:
+                Integer p2 = (Integer) flags;
+                ((ComposeRenderer) receiver).render(this.arg0, (Boolean) arg4, this.arg1, this.arg2, this.arg3, (tn2) composer, j9a.b(changed) | 0x1);
+                return obj;
+            default:
+                Integer p3 = (Integer) flags;
+                ComposeUtils.render((g14) receiver, (hq) this.arg0, (zl2) this.arg1, (zl2) this.arg2, (xl2) this.arg3, (xl2) arg4, (tn2) composer, j9a.b(changed | 0x1));
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * variant picks the action. Values 0–2, 4, 5 and the default invoke target with argument. Variant
+ * 3 is set only by the iz2/lz2 constructor and runs the read loop.
+ */
+public final class Http2ConnectionTask implements ResourceProvider {
+    public final byte variant;
+    public final Object target;
+    public final Object argument;
+
+    public Http2ConnectionTask(iz2 connection, lz2 reader) {
+        this.variant = (byte) 3;
+        this.target = connection;
+        this.argument = reader;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object get() {
+        Object unit = xs7.a;
+        switch (this.variant) {
+            case 0:
+                ((FontProvider) this.target).invoke((t55) this.argument);
+                return unit;
+            case 1:
+                ((FontProvider) this.target).invoke((gl5) this.argument);
+                return unit;
+            case 2:
+                ((FontProvider) this.target).invoke((uf8) this.argument);
+                return unit;
+            case 3:
+                iz2 connection = (iz2) this.target;
+                lz2 reader = (lz2) this.argument;
+                c72 connectionCode = c72.INTERNAL_ERROR;
+                c72 streamCode = c72.INTERNAL_ERROR;
+                IOException iOException = null;
+                try {
+                    // The first frame must be the SETTINGS preface; otherwise the connection fails
+                    // with PROTOCOL_ERROR.
+                    if (!reader.e(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.e(false, this)) {
+                    }
+                    // A clean end closes the connection with NO_ERROR and its streams with CANCEL.
+                    // An IOException uses PROTOCOL_ERROR for both, and any other throwable leaves
+                    // INTERNAL_ERROR.
+                    connectionCode = c72.NO_ERROR;
+                    streamCode = c72.CANCEL;
+                } catch (IOException e) {
+                    iOException = e;
+                    connectionCode = c72.PROTOCOL_ERROR;
+                    streamCode = c72.PROTOCOL_ERROR;
+                } finally {
+                    // Runs on every exit, so the connection always learns the outcome before
+                    // reader goes to to8.b.
+                    connection.e(connectionCode, streamCode, iOException);
+                    to8.b(reader);
+                }
+                return unit;
+            case 4:
+                ((FontProvider) this.target).invoke((e83) this.argument);
+                return unit;
+            case 5:
+                ((FontProvider) this.target).invoke((xo4) this.argument);
+                return unit;
+            default:
+                ((FontProvider) this.target).invoke((p85) this.argument);
+                return unit;
+        }
+    }
+
+    public Http2ConnectionTask(byte b, FontProvider function, Object obj) {
+        this.variant = b;
+        this.target = function;
+        this.argument = obj;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * This pairs a content provider with its index, and both are fixed at construction.
+ */
+public final class IndexedContent {
+    public final ResourceProvider content;
+    public final int index;
+
+    public IndexedContent(int index, ResourceProvider content) {
+        this.index = index;
+        this.content = content;
+    }
+}

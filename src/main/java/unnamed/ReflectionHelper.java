@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ReflectionHelper implements BiConsumer {
+    public static final ReflectionHelper INSTANCE = new ReflectionHelper();
+
+    static {
+        // Static initializers run in text order, so INSTANCE already exists when this registration
+        // runs. The entries nest innermost-first with indices 1 to 5.
+        ClassRegistry.register(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override // BiConsumer
+    public final void accept(Object obj, Object obj2) {
+        // Every call throws, whatever the arguments.
+        throw ErrorUtils.unsupported(obj);
+    }
+}

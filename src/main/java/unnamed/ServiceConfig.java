@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the context, name and config; each reference is set once.
+ */
+public final class ServiceConfig {
+    public final Context context;
+    public final String name;
+    public final wu0 config;
+
+    public ServiceConfig(Context context, String name, wu0 config) {
+        this.context = context;
+        this.name = name;
+        this.config = config;
+    }
+}

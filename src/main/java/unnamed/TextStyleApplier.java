@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class TextStyleApplier implements om2 {
+    // Selects which of the two content bodies invoke renders.
+    public final byte variant;
+    public final al1 text;
+
+    public TextStyleApplier(final al1 text, final byte variant) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object s1, Object s2, Object p) {
+        Object unit = xs7.a;
+        switch (variant) {
+            case 0:
+                gz0 boxScope = (gz0) s1;
+                tn2 composer = (tn2) s2;
+                int n = (int) p;
+                // Throws NullPointerException on a null scope; the scope is not used further.
+                boxScope.getClass();
+                // Content runs only when composer.O approves; otherwise R is called. The second
+                // argument is false just when n & 0x11 equals 16, e.g. n = 16 gives false, n = 17
+                // gives true.
+                if (composer.O(n & 0x1, (n & 0x11) != 16)) {
+                    mj1 settings = mj1.a;
+                    final pz1 key = ty0.a;
+                    final long a2 = ((ry0) composer.j(key)).p;
+                    // j, s3, m and y all read field q, so they always hold the same value.
+                    final long j = ((ry0) composer.j(key)).q;
+                    final long s3 = ((ry0) composer.j(key)).q;
+                    final long m = ((ry0) composer.j(key)).q;
+                    final long y = ((ry0) composer.j(key)).q;
+                    final long a3 = ((ry0) composer.j(key)).a;
+                    // One constant feeds n8 through n25, so they are either all j2 or all taken
+                    // from their resolved fields.
+                    final long j2 = my0.j;
+                    final jj1 resolved = mj1.c((ry0) composer.j(key), composer, 48);
+                    // 16L marks an unset value; fall back to the resolved default then.
+                    final long n2 = (a2 != 16L) ? a2 : resolved.a;
+                    final long n3 = (j != 16L) ? j : resolved.b;
+                    final long n4 = (s3 != 16L) ? s3 : resolved.c;
+                    final long n5 = (m != 16L) ? m : resolved.d;
+                    final long n6 = (y != 16L) ? y : resolved.e;
+                    final long n7 = (a3 != 16L) ? a3 : resolved.f;
+                    final long n8 = (j2 != 16L) ? j2 : resolved.g;
+                    final long n9 = (j2 != 16L) ? j2 : resolved.h;
+                    final long n10 = (j2 != 16L) ? j2 : resolved.i;
+                    final long n11 = (j2 != 16L) ? j2 : resolved.j;
+                    final long n12 = (j2 != 16L) ? j2 : resolved.k;
+                    final long n13 = (j2 != 16L) ? j2 : resolved.l;
+                    final long n14 = (j2 != 16L) ? j2 : resolved.m;
+                    final long n15 = (j2 != 16L) ? j2 : resolved.n;
+                    final long n16 = (j2 != 16L) ? j2 : resolved.o;
+                    final long n17 = (j2 != 16L) ? j2 : resolved.p;
+                    final long n18 = (j2 != 16L) ? j2 : resolved.q;
+                    final long n19 = (j2 != 16L) ? j2 : resolved.r;
+                    final long n20 = (j2 != 16L) ? j2 : resolved.s;
+                    final long n21 = (j2 != 16L) ? j2 : resolved.t;
+                    final long n22 = (j2 != 16L) ? j2 : resolved.u;
+                    final long n23 = (j2 != 16L) ? j2 : resolved.v;
+                    final long n24 = (j2 != 16L) ? j2 : resolved.w;
+                    final long n25 = (j2 != 16L) ? j2 : resolved.x;
+                    // The last component comes from resolved.y without the 16L check.
+                    final jj1 resolvedStyle = new jj1(n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12, n13, n14, n15, n16, n17, n18, n19, n20, n21, n22, n23, n24, n25, resolved.y);
+                    zk1.b(this.text, null, null, resolvedStyle, gb9.d, null, false, null, composer, 24576, 230);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                gz0 boxScope2 = (gz0) s1;
+                tn2 composer2 = (tn2) s2;
+                int n26 = (int) p;
+                boxScope2.getClass();
+                // Same guard as case 0; this body passes pb9.d and no explicit style.
+                if (composer2.O(n26 & 0x1, (n26 & 0x11) != 16)) {
+                    zk1.b(this.text, null, null, null, pb9.d, null, false, null, composer2, 24576, 238);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+}

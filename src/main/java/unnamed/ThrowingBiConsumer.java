@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * This is a single shared instance. Every call throws, so the method never returns normally.
+ */
+public final class ThrowingBiConsumer implements BiConsumer {
+
+    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
+
+    @Override
+    public final void invoke(final Object first, final Object second) {
+        // The error is built from the first argument only, and the second argument is ignored.
+        throw ErrorUtils.createError(first);
+    }
+
+    static {
+        // This runs once, when the class is first loaded.
+        ClassRegistry.finish(ClassRegistry.bind(ReflectionTarget.class, ClassRegistry.withPosition(ClassRegistry.bind(ReflectionTarget.class, ClassRegistry.withPosition(ClassRegistry.bind(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)));
+    }
+
+}

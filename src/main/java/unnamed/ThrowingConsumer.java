@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThrowingConsumer implements PairConsumer {
+  public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+  @Override
+  public final void accept(
+      final Object first,
+      final Object second
+  ) {
+    throw ErrorUtils.failure(first);
+  }
+
+  static {
+    Class<RegistryType> firstType = RegistryType.class;
+    Class<RegistryType> secondType = RegistryType.class;
+    ClassRegistry.build(ClassRegistry.nest(RegistryType.class, ClassRegistry.tag(ClassRegistry.nest(secondType, ClassRegistry.tag(ClassRegistry.nest(firstType, new RegistryNode(1)), 2)), 3)));
+  }
+}

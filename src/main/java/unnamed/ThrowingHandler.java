@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ThrowingHandler implements PairHandler {
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    static {
+        // Runs once, when the class is first loaded.
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withOrder(ClassRegistry.bind(Registrant.class, ClassRegistry.withOrder(ClassRegistry.bind(Registrant.class, new Slot(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void reject(Object fragment, Object str) {
+        throw ErrorUtils.create(fragment);
+    }
+}

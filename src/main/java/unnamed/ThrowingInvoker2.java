@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A PairConsumer that never completes normally: accept always ends in a throw built from its first
+ * argument.
+ */
+public final class ThrowingInvoker2 implements PairConsumer {
+    public static final ThrowingInvoker2 INSTANCE = new ThrowingInvoker2();
+
+    static {
+        Class<CallTarget> firstType = CallTarget.class;
+        Class<CallTarget> secondType = CallTarget.class;
+        Class<CallTarget> thirdType = CallTarget.class;
+        // Registration runs once, at class initialisation, before INSTANCE can be used. The
+        // forType layers are applied with indices 2, 3 and 4, around a CallFactory(1) at the
+        // innermost level.
+        FunctionCallUtil.register(FunctionCallUtil.forType(CallTarget.class, FunctionCallUtil.withIndex(FunctionCallUtil.forType(thirdType, FunctionCallUtil.withIndex(FunctionCallUtil.forType(secondType, FunctionCallUtil.withIndex(FunctionCallUtil.forType(firstType, new CallFactory(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object value, Object other) {
+        // The second argument is never read.
+        throw Utils.unsupported(value);
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ThrowingSerializer implements PairHandler {
+    public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
+
+    static {
+        // Runs once when the class is initialized, after INSTANCE has been created.
+        ClassRegistry.seal(ClassRegistry.annotate(ReflectionTarget.class, ClassRegistry.nest(ClassRegistry.annotate(ReflectionTarget.class, ClassRegistry.nest(ClassRegistry.annotate(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.PairHandler
+    public final void fail(Object obj, Object obj2) {
+        throw ErrorUtils.toError(obj);
+    }
+}

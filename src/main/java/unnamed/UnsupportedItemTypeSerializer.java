@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UnsupportedItemTypeSerializer implements il4
+{
+    public static final UnsupportedItemTypeSerializer INSTANCE;
+
+    /**
+     * Always throws, built from the first argument; the second is never read.
+     */
+    @Override
+    public final void a(final Object error, final Object o) {
+        throw ErrorUtils.unsupported(error);
+    }
+    
+    static {
+        INSTANCE = new UnsupportedItemTypeSerializer();
+        ClassRegistry.register(ClassRegistry.wrapNested(ItemType.class, ClassRegistry.withNestedIndex(ClassRegistry.wrapNested(ItemType.class, new Descriptor(1)), 2)));
+    }
+}

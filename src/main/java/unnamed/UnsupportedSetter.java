@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class UnsupportedSetter implements BiConsumer {
+    public static final UnsupportedSetter INSTANCE;
+
+    static {
+        INSTANCE = new UnsupportedSetter();
+        Class<ReflectionTarget> innerTarget = ReflectionTarget.class;
+        Class<ReflectionTarget> middleTarget = ReflectionTarget.class;
+        // ReflectionTarget is registered three times, with withDepth 2 and 3 nesting the
+        // registrations before seal.
+        ClassRegistry.seal(ClassRegistry.register(ReflectionTarget.class, ClassRegistry.withDepth(ClassRegistry.register(middleTarget, ClassRegistry.withDepth(ClassRegistry.register(innerTarget, new ClassIndex(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.BiConsumer
+    public final void fail(Object target, Object value) {
+        throw ErrorUtils.notSupported(target);
+    }
+}

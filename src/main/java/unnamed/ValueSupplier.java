@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSupplier {
+    /**
+     * Returns a ValueStore.
+     */
+    ValueStore get();
+}
