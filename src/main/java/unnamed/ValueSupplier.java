@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ValueSupplier {
     /**
-     * Returns a ValueStore.
+     * Returns the supplied value.
      */
-    ValueStore get();
+    Object get();
 }
