@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for the runtime helpers that build the error a rejecting handler throws (from its
+ * first argument), and the string and hash helpers of generated data classes.
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    /** The error for a call that is not supported: the argument itself when it is one. */
+    public static RuntimeException toError(Object cause) {
+        if (cause instanceof RuntimeException) return (RuntimeException) cause;
+        if (cause instanceof Throwable) return new RuntimeException((Throwable) cause);
+        return new UnsupportedOperationException(String.valueOf(cause));
+    }
+
+    public static RuntimeException asThrowable(Object cause) { return toError(cause); }
+    public static RuntimeException create(Object cause) { return toError(cause); }
+    public static RuntimeException createError(Object cause) { return toError(cause); }
+    public static RuntimeException errorFor(Object cause) { return toError(cause); }
+    public static RuntimeException exceptionFor(Object cause) { return toError(cause); }
+    public static RuntimeException failure(Object cause) { return toError(cause); }
+    public static RuntimeException g(Object cause) { return toError(cause); }
+    public static RuntimeException notSupported(Object cause) { return toError(cause); }
+    public static RuntimeException unsupported(Object cause) { return toError(cause); }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static int combineHash(int hash, int multiplier, List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}
