@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BulletMaskTransformation implements ResourceFactory {
     @Override // unnamed.ResourceFactory
-    public final fo7 create(jk text) {
+    public final fo7 create(ResourceCallback text) {
         // The result depends only on the text length, never on its characters; "abc" yields three
         // bullets.
         return new fo7(new jk(p47.r(text.Y.length(), "\u2022")), mm4.a);

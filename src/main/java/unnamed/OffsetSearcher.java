@@ -15,7 +15,7 @@ public final class OffsetSearcher implements TextMatcher {
     }
 
     @Override
-    public final boolean matchRange(final CharSequence input, final int offset, final int limit, final MatchVisitor matchVisitor) {
+    public final boolean matchRange(final CharSequence input, final int offset, final int limit, final MatchCandidate matchVisitor) {
         final int offset2 = this.offset;
         if (offset <= offset2 && offset2 < limit) {
             this.start = offset;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.widget.TextView;
+
+/**
+ * Stand-in for AndroidX emoji's input filter: it keeps typed text as it is (the emoji runtime, a
+ * library engine, is not part of this build) for the text view it was made for.
+ */
+public final class ManagedInputFilter implements InputFilter {
+    public final TextView textView;
+
+    public ManagedInputFilter(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/** Stand-in for a Play services binder interface that a service stub implements. */
+public interface l33 extends IInterface {
+}
