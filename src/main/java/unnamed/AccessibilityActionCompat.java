@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 /**
@@ -19,6 +22,7 @@ public final class AccessibilityActionCompat {
     public final int mActionId;
     public final Object mAction;
     public final Class mArgumentsClass;
+    public final ActionViewAdapter mCommand;
 
     static {
         // Stays null and is the fallback on the last line when extended selection is unavailable.
@@ -162,5 +166,23 @@ public final class AccessibilityActionCompat {
             this.mAction = obj;
         }
         this.mArgumentsClass = cls;
+        this.mCommand = actionViewAdapter;
+    }
+
+    /** Runs the handler with the arguments class filled from the bundle; false without a handler. */
+    public final boolean perform(View view, Bundle bundle) {
+        if (this.mCommand == null) {
+            return false;
+        }
+        AbstractHelperBase arguments = null;
+        if (this.mArgumentsClass != null) {
+            try {
+                arguments = (AbstractHelperBase) this.mArgumentsClass.getDeclaredConstructor().newInstance();
+                arguments.setBundle(bundle);
+            } catch (Exception e) {
+                Log.e("A11yActionCompat", "Failed to execute command with argument class ViewCommandArgument: " + this.mArgumentsClass.getName(), e);
+            }
+        }
+        return this.mCommand.perform(view, arguments);
     }
 }

@@ -27,19 +27,19 @@ public abstract class PredictiveBackUtils {
         if (SemanticsChecks.supportsPaging(node) && (role == null || role.value != 8)) {
             SemanticAction pageUp = (SemanticAction) props.get(SemanticsActionKeys.pageUp);
             if (pageUp != null) {
-                actionNames.addAction(new NodeAction(android.R.id.accessibilityActionPageUp, pageUp.label));
+                actionNames.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label));
             }
             SemanticAction pageDown = (SemanticAction) props.get(SemanticsActionKeys.pageDown);
             if (pageDown != null) {
-                actionNames.addAction(new NodeAction(android.R.id.accessibilityActionPageDown, pageDown.label));
+                actionNames.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.label));
             }
             SemanticAction pageLeft = (SemanticAction) props.get(SemanticsActionKeys.pageLeft);
             if (pageLeft != null) {
-                actionNames.addAction(new NodeAction(android.R.id.accessibilityActionPageLeft, pageLeft.label));
+                actionNames.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.label));
             }
             SemanticAction pageRight = (SemanticAction) props.get(SemanticsActionKeys.pageRight);
             if (pageRight != null) {
-                actionNames.addAction(new NodeAction(android.R.id.accessibilityActionPageRight, pageRight.label));
+                actionNames.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.label));
             }
         }
     }
