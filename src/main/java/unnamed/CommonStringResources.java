@@ -17,7 +17,7 @@ public final class CommonStringResources implements ResourceProvider {
     }
 
     @Override
-    public final Object createEntry() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Every entry points into the same generated .cvr file. The two numbers belong to

@@ -17,7 +17,7 @@ public final class SharingStringResources implements ResourceProvider {
     }
 
     @Override
-    public final Object createEntry() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // All entries read from the same generated .cvr file. The numbers belong to that

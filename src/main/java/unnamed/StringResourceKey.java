@@ -15,7 +15,7 @@ public final class StringResourceKey implements ResourceProvider {
     }
 
     @Override
-    public final Object toResourceItem() {
+    public final Object invoke() {
         // Indexes are not in name order: 8, 13, 20 and 24 sit among the "select" and "section"
         // entries, so add new strings by index, not alphabetically.
         switch (index) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StringResourceProvider implements ResourceProvider {
     /**
-     * Selects the case in createResource; callers depend on the number-to-key mapping, not on the
+     * Selects the case in invoke; callers depend on the number-to-key mapping, not on the
      * key names.
      */
     public final byte index;
@@ -16,7 +16,7 @@ public final class StringResourceProvider implements ResourceProvider {
     }
 
     @Override // ResourceProvider
-    public final Object createResource() {
+    public final Object invoke() {
         // Case order is not alphabetical, so inserting, removing or reordering a case silently
         // changes which string an existing index returns. Every call builds a new StringResource;
         // nothing is cached here.

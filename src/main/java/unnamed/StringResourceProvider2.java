@@ -13,7 +13,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             // Indices 0, 4, 12, 15, 24 and 26 read lang_names.commonMain.cvr. All the others read
             // strings.commonMain.cvr. The two numbers passed to hl0.t belong to the file named

@@ -10,7 +10,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers are the only link from index to string, so renumbering a case changes
         // what existing providers return. Cases are not in key name order.
         switch (index) {

@@ -16,7 +16,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
      * equal-content objects that are not the same instance.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The kind numbers are positional and not sorted by key. Kinds 6, 12, 18 and 23 break the
         // order of their neighbours, so look up a key by its exact case, never by position among
         // nearby keys. Renumbering a case changes which string existing callers receive.

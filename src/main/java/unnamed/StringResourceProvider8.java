@@ -7,7 +7,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
     public final byte kind;
 
     /**
-     * The kind is fixed for the life of the provider and selects which string createResource
+     * The kind is fixed for the life of the provider and selects which string invoke
      * returns.
      */
     public StringResourceProvider8(byte kind) {
@@ -15,7 +15,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object createResource() {
+    public final Object invoke() {
         // A new reference is built on every call; nothing is cached here. Kind numbers are not in
         // key order, so callers depend on this exact mapping. Renumbering a case silently changes
         // which text they get.

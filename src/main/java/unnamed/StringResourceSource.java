@@ -18,7 +18,7 @@ public final class StringResourceSource implements ResourceProvider
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
     // Index order follows neither the key names nor the numbers passed with the path. Case 4
     // carries 9614 while case 3 carries 11188, so an index cannot be worked out from either.
     Object value = switch (resourceIndex) {

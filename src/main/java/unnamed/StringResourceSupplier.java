@@ -12,7 +12,7 @@ public final class StringResourceSupplier implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         byte b = this.kind;
         // The kinds are not in alphabetical order of key. Renumbering or reordering cases changes
         // which text a caller gets, so the numbers are part of the contract.

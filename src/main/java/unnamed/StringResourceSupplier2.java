@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Picks one string resource by the kind byte, so each instance always yields the same resource.
- * Every create() call builds a new ResourceString; nothing is cached here.
+ * Every invoke() call builds a new ResourceString; nothing is cached here.
  */
 public final class StringResourceSupplier2 implements ResourceProvider {
     public final byte kind;
@@ -12,7 +12,7 @@ public final class StringResourceSupplier2 implements ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Cases follow the keys in roughly alphabetical order, but cases 9, 12, 20 and 24 break
         // that order. The numeric arguments are not sorted by case either: case 12 uses 25604,
         // which is below case 0's 25775. Each number pair must stay with its own key when cases
