@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.InputFilter;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidTextFieldsTest {
+    @Test
+    public void bulletMaskHidesEveryCharacter() {
+        fo7 masked = new BulletMaskTransformation().create(new jk("abc"));
+        assertEquals("\u2022\u2022\u2022", masked.text.Y);
+        assertSame(mm4.a, masked.offsetMapping);
+    }
+
+    @Test
+    public void filterHelperAddsAndRemovesItsFilterAndWrapper() {
+        Context context = RuntimeEnvironment.getApplication();
+        TextView view = new TextView(context);
+        InputFilter other = new InputFilter.LengthFilter(5);
+        view.setFilters(new InputFilter[] {other});
+        FilterTextViewHelper helper = new FilterTextViewHelper(view);
+        helper.setEnabled(true);
+        helper.setEnabled(true);
+        assertEquals(2, view.getFilters().length);
+        assertSame(helper.inputFilter, view.getFilters()[1]);
+        assertTrue(view.getTransformationMethod() instanceof WrappingTransformationMethod);
+        helper.setEnabled(false);
+        assertEquals(1, view.getFilters().length);
+        assertSame(other, view.getFilters()[0]);
+        assertNull(view.getTransformationMethod());
+
+        TextView password = new TextView(context);
+        password.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        new FilterTextViewHelper(password).onLoadStateChanged(true);
+        assertSame(PasswordTransformationMethod.getInstance(), password.getTransformationMethod());
+    }
+
+    @Test
+    public void inputShowTaskShowsKeyboardOnlyForAttachedField() {
+        InputMethodManager imm = (InputMethodManager) RuntimeEnvironment.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
+        new InputShowTask(new EditText(RuntimeEnvironment.getApplication())).schedule();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        EditText field = new EditText(activity);
+        activity.setContentView(field);
+        new InputShowTask(field).schedule();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+    }
+
+    @Test
+    public void mergerAppendsRightIntoLeftOnce() {
+        BuilderHolder left = new BuilderHolder(new StringBuilder("ab"));
+        BuilderHolder right = new BuilderHolder(new StringBuilder("cd"));
+        assertSame(left, new StringBuilderMerger().apply(left, right));
+        assertEquals("abcd", left.builder.toString());
+        assertNull(right.builder);
+        try {
+            new StringBuilderMerger().apply(right, left);
+            throw new AssertionError("merged a consumed holder");
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void styleSpanShiftsBaselineAndSkews() {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20f);
+        int shift = (int) Math.ceil(paint.ascent() * 0.5f);
+        new TextStyleSpan(0.5f, (byte) 0).updateDrawState(paint);
+        new TextStyleSpan(0.5f, (byte) 0).updateMeasureState(paint);
+        assertEquals(2 * shift, paint.baselineShift);
+        new TextStyleSpan(-0.25f, (byte) 1).updateDrawState(paint);
+        assertEquals(-0.25f, paint.getTextSkewX(), 0f);
+        assertEquals(new BaselineShift(Float.NaN), new BaselineShift(Float.NaN));
+        assertNotEquals(new BaselineShift(0f), new BaselineShift(-0f));
+    }
+
+    @Test
+    public void emojiInitializerReportsMissingFontProvider() throws Exception {
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        AtomicReference<String> thread = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        new EmojiInitializer(RuntimeEnvironment.getApplication(), (byte) 0).initialize(new LoaderCallback() {
+            @Override
+            public void onLoaded(Object metadata) {
+                done.countDown();
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                failure.set(throwable);
+                thread.set(Thread.currentThread().getName());
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals("EmojiCompat font provider not available on this device.", failure.get().getMessage());
+        assertEquals("EmojiCompatInitializer", thread.get());
+    }
+}

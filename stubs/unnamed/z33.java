@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** Stand-in for the Play services interface a remote creator returns: its binder. */
+public final class z33 implements IInterface {
+    public final IBinder binder;
+
+    public z33(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+}
