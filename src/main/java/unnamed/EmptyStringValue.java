@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyStringValue extends StringValue {
+public final class EmptyStringValue extends NamedValue {
     public final boolean empty;
 
     /**
@@ -10,7 +10,7 @@ public final class EmptyStringValue extends StringValue {
     public EmptyStringValue(String value) {
         super(value, value);
         if (value != null && !value.isEmpty()) {
-            ErrorReporter.fail("Expected empty value, got: " + value);
+            ErrorHelpers.illegalArgument("Expected empty value, got: " + value);
             throw null;
         }
         this.empty = true;

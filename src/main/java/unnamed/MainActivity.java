@@ -16,6 +16,10 @@ public final class MainActivity extends Activity {
     public FrameLayout host;
     public String endpointUrl;
     public String playlistUrl;
+    public AccountManager accountManager;
+    public ShareRepository shareRepository;
+    public PlaylistShareViewModel playlistShareViewModel;
+    public ScreenViewModel screenViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +35,16 @@ public final class MainActivity extends Activity {
 
     /** Creates the app's objects from the launch intent and sets them going. */
     private void createObjects() {
+        accountManager = new AccountManager();
+        if (endpointUrl != null) {
+            accountManager.setActiveAccount(new ActiveAccount(new AccountEndpoint(UrlBuilders.parseBuilder(endpointUrl).build())));
+        }
+        SavedStateStore shareRoute = new SavedStateStore();
+        shareRoute.set("url", UrlBuilders.parseBuilder(playlistUrl).build());
+        shareRepository = new ShareRepository();
+        playlistShareViewModel = new PlaylistShareViewModel(new ShareAnalytics(), shareRepository, new ShareNavigator(),
+                accountManager, shareRoute, new ShareStateHolder());
+        screenViewModel = new ScreenViewModel(accountManager, new SavedStateHolder());
     }
 
     /** Composes the screen's content into the host view. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A navigation route whose only state is guid. Two routes with equal guids are interchangeable.
  */
-@SerializableModel
+@SerializableAnnotation
 public final class PasskeyList implements NavRoute {
 
     public static final PasskeyListCompanion Companion = new PasskeyListCompanion();
@@ -25,7 +25,7 @@ public final class PasskeyList implements NavRoute {
         if (!(other instanceof PasskeyList)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.guid, ((PasskeyList) other).guid);
+        return Equality.areEqual(this.guid, ((PasskeyList) other).guid);
     }
 
     @Override

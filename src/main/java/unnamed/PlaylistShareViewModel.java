@@ -31,10 +31,10 @@ public final class PlaylistShareViewModel extends BaseViewModel implements Obser
         this.uiFlow = accountManager.observeState();
         InitLambda initializer = new InitLambda(this, (byte) 15);
         this.lazyViewModelState = Lazies.lazy(LazyMode.SYNCHRONIZED, initializer);
-        this.shareService = (ShareRoute) SavedStateRoutes.toRoute(savedStateHandle, ClassReferences.kotlinClass(ShareRoute.class));
+        this.shareService = (ShareRoute) SavedStateRoutes.toRoute(savedStateHandle, KClassReference.of(ShareRoute.class));
         // The share state starts with an empty link until the constructor builds one below.
-        this.stateFlow = MutableStates.create(new ShareUiState("", 1, "", 0));
-        this.eventSource = StateViews.asReadOnly(this.stateFlow);
+        this.stateFlow = StateHolders.create(new ShareUiState("", 1, "", 0));
+        this.eventSource = FlowViews.readOnly(this.stateFlow);
 
         // Retry until the screen state update is applied atomically.
         Object oldValue;
@@ -43,7 +43,7 @@ public final class PlaylistShareViewModel extends BaseViewModel implements Obser
         do {
             oldValue = screenStateHolder.getValue();
             ScreenState screenStateValue = (ScreenState) oldValue;
-            ResolvedResource resolvedResource = ResourceResolver.resolve((ScreenResource) ScreenResources.sharePlaylist.getValue());
+            UiText resolvedResource = UiText.of((StringResource) ScreenResources.sharePlaylist.getValue());
             ScreenAction screenAction = new ScreenAction(6);
             ScreenState newState = ScreenState.copy(
                     screenStateValue,
@@ -90,7 +90,7 @@ public final class PlaylistShareViewModel extends BaseViewModel implements Obser
 
             // A URL with no segments, or only blank ones, cannot name a playlist and is rejected.
             if (playlistUuidString == null) {
-                ErrorMessages.illegalArgument("Cannot extract playlist UUID from URL: ", shareUrl);
+                ErrorHelpers.illegalArgument("Cannot extract playlist UUID from URL: ", shareUrl);
                 throw null;
             }
 
@@ -116,7 +116,7 @@ public final class PlaylistShareViewModel extends BaseViewModel implements Obser
 
             // Launched only after the link is stored, on this view model's scope.
             LoadShareLinkTask loadPlaylistName = new LoadShareLinkTask(this, null, (byte) 0);
-            Coroutines.launch(ViewModelScopes.of(this), null, null, loadPlaylistName, 3);
+            CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, loadPlaylistName, 3);
 
         } else {
             String message = "No active account when initializing PlaylistShareViewModel";

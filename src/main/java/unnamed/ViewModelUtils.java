@@ -14,7 +14,7 @@ public abstract class ViewModelUtils {
         }
         // Reached when the class has no qualified name; null is returned only if fail returns
         // normally.
-        Checks.fail("Local and anonymous classes can not be ViewModels");
+        ErrorHelpers.illegalArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
 

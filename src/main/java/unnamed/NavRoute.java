@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A destination of the app's navigation. */
+public interface NavRoute {
+}

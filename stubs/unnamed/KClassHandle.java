@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KClass: a class reference with its qualified name. */
+public final class KClassHandle {
+    public final Class jClass;
+
+    public KClassHandle(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    /** Null for local and anonymous classes. */
+    public String getQualifiedName() {
+        return jClass.getCanonicalName();
+    }
+}

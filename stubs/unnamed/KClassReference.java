@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
+public final class KClassReference {
+    private KClassReference() {
+    }
+
+    public static KClassHandle of(Class jClass) {
+        return new KClassHandle(jClass);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the HTTP client's encoded view of a URL builder's query parameters. */
+public final class QueryEncoder {
+    public final Object parameters;
+    public final byte kind;
+
+    public QueryEncoder(Object parameters, byte kind) {
+        this.parameters = parameters;
+        this.kind = kind;
+    }
+}

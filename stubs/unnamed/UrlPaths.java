@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for the HTTP client's path helper: appends encoded segments to a URL builder's path. */
+public final class UrlPaths {
+    private UrlPaths() {
+    }
+
+    /** A trailing blank segment (a path ending in "/") is replaced by the appended segments. */
+    public static HttpUrlBuilder appendPathSegments(HttpUrlBuilder builder, List segments) {
+        List path = builder.pathSegments;
+        if (!path.isEmpty() && "".equals(path.get(path.size() - 1))) path.remove(path.size() - 1);
+        for (Object segment : segments) path.add(UrlCodec.encodeComponent((String) segment));
+        return builder;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for the lifecycle library's view-model store owner: its view models by key. */
+public interface ViewModelStoreOwner {
+    Map<String, ViewModel> getViewModels();
+}
