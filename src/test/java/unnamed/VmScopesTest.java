@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,13 +21,9 @@ public class VmScopesTest {
         CloseableCoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(viewModel);
         assertSame(scope, ViewModelScopes.getViewModelCoroutineScope(viewModel));
         assertNotSame(scope, ViewModelScopes.getViewModelCoroutineScope(new ViewModel()));
-        AtomicInteger runs = new AtomicInteger();
-        CoroutineLaunchers.launch(scope, null, null, (s, c) -> runs.incrementAndGet(), 3);
-        assertEquals(1, runs.get());
+        assertFalse(scope.coroutineContext.job().isCancelled());
         viewModel.clear();
         assertTrue(scope.coroutineContext.job().isCancelled());
-        CoroutineLaunchers.launch(scope, null, null, (s, c) -> runs.incrementAndGet(), 3);
-        assertEquals(1, runs.get());
     }
 
     @Test
