@@ -1,0 +1,238 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ClipData;
+import android.content.Context;
+import android.graphics.Rect;
+import android.hardware.camera2.CaptureResult;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.ContentInfo;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import android.widget.FrameLayout;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCaptureResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidPlatformTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void backHandlersAreEqualByOwnerAndKeyAndRegisterAtOverlayPriority() {
+        assertEquals(new BackHandlerInfo(7L, "owner"), new BackHandlerInfo(7L, "owner"));
+        assertEquals(new BackHandlerInfo(7L, "owner").hashCode(), new BackHandlerInfo(7L, "owner").hashCode());
+        assertNotEquals(new BackHandlerInfo(7L, "owner"), new BackHandlerInfo(8L, "owner"));
+        assertNotEquals(new BackHandlerInfo(7L, "owner"), new BackHandlerInfo(7L, "other"));
+        int[] backs = {0};
+        List<Object> registered = new ArrayList<>();
+        CompatUtils.registerBackCallback(new OnBackInvokedDispatcher() {
+            @Override
+            public void registerOnBackInvokedCallback(int priority, OnBackInvokedCallback callback) {
+                registered.add(priority);
+                callback.onBackInvoked();
+            }
+
+            @Override
+            public void unregisterOnBackInvokedCallback(OnBackInvokedCallback callback) {
+            }
+        }, new BackCallbackAdapter(() -> backs[0]++));
+        assertEquals(Arrays.asList((Object) OnBackInvokedDispatcher.PRIORITY_OVERLAY), registered);
+        assertEquals(1, backs[0]);
+    }
+
+    @Test
+    public void parcelsRoundTrip() {
+        Parcel parcel = Parcel.obtain();
+        Coordinates coordinates = new Coordinates();
+        coordinates.X = 1.5;
+        coordinates.Y = -2.25;
+        coordinates.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Coordinates read = Coordinates.CREATOR.createFromParcel(parcel);
+        assertEquals(1.5, read.X, 0.0);
+        assertEquals(-2.25, read.Y, 0.0);
+        assertEquals(0, read.describeContents());
+
+        parcel = Parcel.obtain();
+        parcel.writeStringList(Arrays.asList("a", "b"));
+        parcel.writeTypedList(Arrays.asList(new TypedItem("int", "3")));
+        parcel.setDataPosition(0);
+        TypedListParcel list = TypedListParcel.CREATOR.createFromParcel(parcel);
+        Parcel again = Parcel.obtain();
+        list.writeToParcel(again, 0);
+        again.setDataPosition(0);
+        TypedListParcel copy = TypedListParcel.CREATOR.createFromParcel(again);
+        assertEquals(Arrays.asList("a", "b"), copy.names);
+        assertEquals("3", copy.items.get(0).value);
+    }
+
+    @Test
+    public void binderProxiesSendArgumentsAndRethrowRemoteErrors() throws Exception {
+        LocalServiceBinder broker = new LocalServiceBinder("com.google.android.gms.common.internal.IGmsServiceBroker");
+        GmsServiceBrokerProxy proxy = new GmsServiceBrokerProxy(broker);
+        ServiceCallbacks callbacks = new ServiceCallbacks();
+        proxy.getService(callbacks, new ServiceRequest(6, 1, "unnamed"));
+        assertEquals(46, broker.lastCode);
+        assertSame(callbacks, broker.lastArguments.readStrongBinder());
+        assertEquals(1, broker.lastArguments.readInt());
+        broker.failure = new SecurityException("not allowed");
+        try {
+            proxy.getService(callbacks, new ServiceRequest(6, 1, "unnamed"));
+            throw new AssertionError("no remote error");
+        } catch (SecurityException expected) {
+            assertEquals("not allowed", expected.getMessage());
+        }
+
+        LocalServiceBinder creator = new LocalServiceBinder("creator");
+        RemoteServiceProxy remote = new RemoteServiceProxy(creator, "creator", (byte) 0);
+        Binder wrapped = new Binder();
+        z33 service = remote.createSessionService(() -> wrapped, "name", true, 9L);
+        assertEquals(7, creator.lastCode);
+        assertSame(creator, service.asBinder());
+        Parcel sent = creator.lastArguments;
+        assertSame(wrapped, sent.readStrongBinder());
+        assertEquals("name", sent.readString());
+        assertEquals(1, sent.readInt());
+        assertEquals(9L, sent.readLong());
+        remote.createServiceWithExtra(null, "x", 3, () -> wrapped);
+        assertEquals(8, creator.lastCode);
+        assertNull(creator.lastArguments.readStrongBinder());
+    }
+
+    @Test
+    public void lowLightBoostReportsActiveStateOnlyWhileEnabled() {
+        List<Integer> states = new ArrayList<>();
+        LowLightBoostController controller = new LowLightBoostController();
+        controller.stateCallback = new Object();
+        controller.target = states::add;
+        LowLightBoostCallback callback = new LowLightBoostCallback(controller);
+        CaptureResult result = ShadowCaptureResult.newCaptureResult();
+        callback.onCaptureCompleted(new RequestMetadata(), 1L, new FrameInfo(new CaptureMetadata(result)));
+        shadowOf(result).set(CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE, 1);
+        callback.onCaptureCompleted(new RequestMetadata(), 2L, new FrameInfo(new CaptureMetadata(result)));
+        controller.enabled = true;
+        callback.onCaptureCompleted(new RequestMetadata(), 3L, new FrameInfo(new CaptureMetadata(result)));
+        shadowOf(result).set(CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE, 0);
+        callback.onCaptureCompleted(new RequestMetadata(), 4L, new FrameInfo(new CaptureMetadata(result)));
+        assertEquals(Arrays.asList(1, 0), states);
+    }
+
+    @Test
+    public void insetsAnimationDispatchesInterpolatedInsets() {
+        View view = new View(context);
+        List<Integer> tops = new ArrayList<>();
+        view.setWindowInsetsAnimationCallback(new WindowInsetsAnimation.Callback(WindowInsetsAnimation.Callback.DISPATCH_MODE_STOP) {
+            @Override
+            public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> running) {
+                tops.add(insets.getInsets(WindowInsets.Type.statusBars()).top);
+                tops.add(insets.getInsets(WindowInsets.Type.navigationBars()).bottom);
+                return insets;
+            }
+        });
+        InsetValues[] start = new InsetValues[10];
+        start[0] = new InsetValues(0, 100, 0, 0);
+        start[1] = new InsetValues(0, 0, 0, 40);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setInterpolator(null);
+        animator.addUpdateListener(new InsetsAnimationUpdater(new InsetsAnimation(1, null, 100L),
+                new InsetsSnapshot(start), new InsetsSnapshot(new InsetValues[10]), 1, view));
+        animator.setCurrentFraction(0.25f);
+        assertEquals(Arrays.asList(25, 40), tops);
+    }
+
+    @Test
+    public void animatorSetRunsTogetherAndFinishesTheActionBar() {
+        Activity activity = org.robolectric.Robolectric.setupActivity(Activity.class);
+        ActionBarController bar = new ActionBarController(new ActionBarController.Container(activity));
+        FrameLayout root = new FrameLayout(activity);
+        View content = new View(activity);
+        root.addView(bar.container);
+        root.addView(content);
+        activity.setContentView(root);
+        bar.animateContent = true;
+        bar.contentView = content;
+        bar.container.setTransitioning(true);
+        bar.pendingMode = "mode";
+        Object[] finished = {null};
+        bar.pendingCallback = mode -> finished[0] = mode;
+        ViewPropertyAnimatorSet set = new ViewPropertyAnimatorSet();
+        set.animators.add(new AnimatorEntry(bar.container));
+        set.animators.add(new AnimatorEntry(content));
+        bar.container.animate().translationY(-50f);
+        content.animate().translationY(-50f);
+        set.duration = 100L;
+        set.listener = new VisibilityFinisher(bar, (byte) 0);
+        set.start();
+        assertTrue(set.started);
+        assertEquals(100L, bar.container.animate().getDuration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, bar.container.getVisibility());
+        assertFalse(bar.container.transitioning);
+        assertEquals(0f, content.getTranslationY(), 0f);
+        assertEquals("mode", finished[0]);
+        assertNull(bar.pendingCallback);
+        assertFalse(set.started);
+
+        View child = new View(activity);
+        root.addView(child);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.addUpdateListener(new InvalidateOnAnimationUpdate(new QueryEncoder(new AnimatedHost(child), (byte) 0), child));
+        shadowOf(root).clearWasInvalidated();
+        animator.setCurrentFraction(0.5f);
+        assertTrue(shadowOf(root).wasInvalidated());
+    }
+
+    @Test
+    public void compatHelpersReadThePlatform() {
+        View view = new View(context);
+        view.setStateDescription("on");
+        assertEquals("on", ViewCompatHelper.getStateDescription(view));
+        ContentInfoCompat info = new ContentInfoCompat(new ContentInfoImpl(new ContentInfo.Builder(ClipData.newPlainText("l", "t"), ContentInfo.SOURCE_APP).build()));
+        assertSame(info, ViewContentCompat.performReceiveContent(view, info));
+        view.setOnReceiveContentListener(new String[] {"text/*"}, (v, payload) -> null);
+        assertNull(ViewContentCompat.performReceiveContent(view, info));
+        assertArrayEquals(new String[] {"text/*"}, ViewContentCompat.getReceiveContentMimeTypes(view));
+
+        context.getResources().getConfiguration().fontScale = 2f;
+        DensityInfo large = DisplayScaleHelper.computeDensity(context);
+        assertFalse(large.converter instanceof DefaultFontScale);
+        assertTrue(large.converter.convertSpToDp(20f) < 40f);
+        context.getResources().getConfiguration().fontScale = 1f;
+        assertTrue(DisplayScaleHelper.computeDensity(context).converter instanceof DefaultFontScale);
+
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).addApplicationExitInfo("unnamed", 12, 6, 0);
+        assertEquals(1, ProcessExitReasons.getProcessExitReasons(am).size());
+
+        Rect rect = new Rect(0, 30, 0, 10);
+        Rect own = new Rect();
+        SystemWindowInsetsHelper.applySystemWindowInsets(view, rect, own);
+        assertEquals(new Rect(0, 30, 0, 10), own);
+        assertEquals(new Rect(), rect);
+    }
+}
