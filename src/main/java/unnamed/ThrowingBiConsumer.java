@@ -8,7 +8,7 @@ public final class ThrowingBiConsumer implements BiConsumer {
     public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
 
     @Override
-    public final void invoke(final Object first, final Object second) {
+    public final void accept(final Object first, final Object second) {
         // The error is built from the first argument only, and the second argument is ignored.
         throw ErrorUtils.createError(first);
     }

@@ -9,7 +9,7 @@ public final class ThrowingHandler implements PairHandler {
     }
 
     @Override
-    public final void reject(Object fragment, Object str) {
+    public final void fail(Object fragment, Object str) {
         throw ErrorUtils.create(fragment);
     }
 }

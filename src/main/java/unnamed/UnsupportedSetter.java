@@ -13,7 +13,7 @@ public final class UnsupportedSetter implements BiConsumer {
     }
 
     @Override // unnamed.BiConsumer
-    public final void fail(Object target, Object value) {
+    public final void accept(Object target, Object value) {
         throw ErrorUtils.notSupported(target);
     }
 }
