@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's changed-flags helper. Each parameter owns a 3-bit slot from
+ * bit 1 on (low bit "same", middle bit "different", both "static", top bit "stable"); bit 0 forces
+ * the body to run. A restart block replays a call with the caller's flags passed through update:
+ * "different" told of the caller's last composition and reads "uncertain" now (the callee
+ * compares again), the other slot states and bit 0 stay.
+ */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        int result = flags;
+        for (int shift = 1; shift < 31; shift += 3) {
+            if (((flags >> shift) & 3) == 2) result &= ~(3 << shift);
+        }
+        return result;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
+
+    public static int b(int flags) {
+        return update(flags);
+    }
+}
