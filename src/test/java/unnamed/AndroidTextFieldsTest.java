@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.text.InputFilter;
 import android.text.TextPaint;
@@ -123,5 +125,20 @@ public class AndroidTextFieldsTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("EmojiCompat font provider not available on this device.", failure.get().getMessage());
         assertEquals("EmojiCompatInitializer", thread.get());
+    }
+
+    @Test
+    public void emojiBoundaryUsesLoadedRuntimeElseBreakIterator() throws Exception {
+        assertNull(EmojiBoundary.getInstance());
+        assertEquals(3, EmojiBoundary.getOffsetAfter(1, "a\uD83D\uDE00b"));
+        ComponentName font = new ComponentName("fonts.provider", "fonts.provider.Emoji");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addProviderIfNotPresent(font);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForProvider(font, new IntentFilter(LoaderTask.ACTION_LOAD_EMOJI_FONT));
+        EmojiRuntime runtime = EmojiRuntime.init(new EmojiInitializer(RuntimeEnvironment.getApplication(), (byte) 0));
+        for (int i = 0; i < 100 && runtime.getLoadState() == 0; i++) Thread.sleep(50);
+        assertSame(runtime, EmojiBoundary.getInstance());
+        assertEquals(3, EmojiBoundary.getOffsetAfter(2, "a\uD83D\uDE00b"));
+        assertEquals(1, EmojiBoundary.getOffsetBefore(3, "a\uD83D\uDE00b"));
+        assertEquals(2, EmojiBoundary.getOffsetAfter(1, "abc"));
     }
 }
