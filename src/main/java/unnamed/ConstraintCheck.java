@@ -15,7 +15,7 @@ public final class ConstraintCheck extends MeteredNetworkConstraint {
     }
 
     @Override
-    public final boolean matches(q68 spec) {
+    public final boolean isRelevant(q68 spec) {
         byte b = this.kind;
         spec.getClass();
         switch (b) {

@@ -18,7 +18,7 @@ public final class Http2ConnectionTask implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object get() {
+    public final Object invoke() {
         Object unit = xs7.a;
         switch (this.variant) {
             case 0:

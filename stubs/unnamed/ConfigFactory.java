@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the HTTP client's plugin config creators. */
+public final class ConfigFactory implements ResourceProvider {
+    public static final ConfigFactory PLAIN_TEXT = new ConfigFactory();
+
+    @Override
+    public Object invoke() {
+        return new PlainTextConfig();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for WorkManager's constraint controller: whether a work spec has its constraint, whether it is constrained now, and a flow of the constraint's state. */
+public interface ConstraintController {
+    boolean matches(q68 spec);
+
+    boolean isRelevant(q68 spec);
+
+    Flow createFlow(ConstraintSpec constraints);
+}

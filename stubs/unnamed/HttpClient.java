@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the HTTP client: plugins are installed from their definitions, HttpSend (installed
+ * under its key from the start) runs its interceptors in order around each send, and the send
+ * itself goes over HttpURLConnection.
+ */
+public final class HttpClient {
+    public final CoroutineJob job = new CoroutineJob();
+    public final Map<Object, Object> attributes = new HashMap<>();
+    public final HttpSendPlugin send = new HttpSendPlugin();
+    public final List<FontProvider> onRequest = new ArrayList<>();
+    public final List<FontProvider> onResponse = new ArrayList<>();
+
+    public HttpClient() {
+        attributes.put(HttpSendPlugin.PLUGIN, send);
+    }
+
+    /** Creates the plugin's config, lets configure change it, and runs the plugin's body. */
+    public Object install(PluginDefinition plugin, FontProvider configure) {
+        Object config = plugin.createConfiguration.invoke();
+        if (configure != null) configure.invoke(config);
+        attributes.put(plugin.name, config);
+        plugin.body.invoke(new PluginBuilder(this, config));
+        return config;
+    }
+
+    public HttpResponse execute(HttpRequest request) {
+        if (!job.isActive()) throw new IllegalStateException("Client already closed");
+        for (FontProvider hook : onRequest) hook.invoke(request);
+        HttpResponse response = (HttpResponse) sender(0).invoke(request);
+        for (FontProvider hook : onResponse) hook.invoke(response);
+        return response;
+    }
+
+    private FontProvider sender(int index) {
+        return request -> index < send.interceptors.size()
+                ? ((TwoArgFunction) send.interceptors.get(index)).invoke(sender(index + 1), request)
+                : transmit((HttpRequest) request);
+    }
+
+    private static HttpResponse transmit(HttpRequest request) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+            connection.setRequestMethod(request.method);
+            for (HttpHeader h : request.headers) connection.addRequestProperty(h.name, h.value);
+            if (request.body instanceof byte[]) {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write((byte[]) request.body);
+                }
+            }
+            int status = connection.getResponseCode();
+            InputStream in = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            if (in != null) {
+                try (InputStream stream = in) {
+                    stream.transferTo(body);
+                }
+            }
+            return new HttpResponse(status, connection.getHeaderFields(), body.toByteArray());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for the request lifecycle plugin's install body (variant 23): each request gets a job
+ * that is a child of the client's job, active while the request is sent and completed after it.
+ */
+public final class PluginKeyConfig implements FontProvider {
+    public final byte variant;
+
+    public PluginKeyConfig(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        HttpClient client = ((PluginBuilder) arg).client;
+        client.send.interceptors.add((TwoArgFunction) (sender, r) -> {
+            HttpRequest request = (HttpRequest) r;
+            CoroutineJob requestJob = new CoroutineJob();
+            request.job = requestJob;
+            client.job.invokeOnCompletion(requestJob::complete);
+            try {
+                return ((FontProvider) sender).invoke(request);
+            } finally {
+                requestJob.complete();
+            }
+        });
+        return xs7.a;
+    }
+}

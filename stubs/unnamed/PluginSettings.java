@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the config creator of a plugin without settings: the config is Unit. */
+public final class PluginSettings implements ResourceProvider {
+    public final byte variant;
+
+    public PluginSettings(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return xs7.a;
+    }
+}
