@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a lambda class's instance that hands work to its registry, picked by variant. */
+public final class Dispatcher {
+    public final Registry registry;
+    public final byte variant;
+
+    public Dispatcher(Registry registry, byte variant) {
+        this.registry = registry;
+        this.variant = variant;
+    }
+}
