@@ -14,8 +14,8 @@ public final class SuspendContinuation3 extends BaseContinuation {
     public final CollectingOperation this$0;
 
     public SuspendContinuation3(CollectingOperation operation, BaseContinuation completion) {
-        this.this$0 = operation;
         super(completion);
+        this.this$0 = operation;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a value type that a suspended call keeps in its state. */
+public class xh1 {
+}
