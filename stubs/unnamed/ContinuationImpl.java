@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's ContinuationImpl. */
-public abstract class ContinuationImpl extends BaseContinuation {
+public abstract class ContinuationImpl extends ContinuationBase {
     protected ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's ContinuationImpl whose invokeSuspend is named s. */
-public abstract class ha1 extends BaseContinuation {
+public abstract class ha1 extends ContinuationBase {
     protected ha1(Continuation completion) {
         super(completion);
     }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class WorkContinuationsTest {
+    /** The caller's continuation: keeps what it is resumed with. */
+    private static final class Caller extends ha1 {
+        Object outcome;
+
+        Caller() {
+            super(null);
+        }
+
+        @Override
+        public Object s(Object result) {
+            outcome = result;
+            return SUSPENDED;
+        }
+    }
+
+    private interface Start {
+        Object call(FontProvider block, Caller caller);
+    }
+
+    private static void resumesWithResultAndPassesOnFailure(Start start) {
+        for (int round = 0; round < 2; round++) {
+            Caller caller = new Caller();
+            Continuation[] suspended = new Continuation[1];
+            assertSame(BaseContinuation.SUSPENDED, start.call(c -> suspended[0] = (Continuation) c, caller));
+            if (round == 0) {
+                suspended[0].resumeWith("value");
+                assertEquals("value", caller.outcome);
+            } else {
+                IllegalStateException failure = new IllegalStateException("failed");
+                suspended[0].resumeWith(new BaseContinuation.Failure(failure));
+                assertSame(failure, ((BaseContinuation.Failure) caller.outcome).exception);
+            }
+        }
+    }
+
+    @Test
+    public void eachContinuationResumesItsCall() {
+        resumesWithResultAndPassesOnFailure((block, caller) -> new m42().q(block, null, caller));
+        resumesWithResultAndPassesOnFailure((block, caller) -> new CollectingOperation().collect(block, null, caller));
+        resumesWithResultAndPassesOnFailure((block, caller) -> new SuspendScope().invokeSuspend(block, caller));
+        resumesWithResultAndPassesOnFailure((block, caller) -> SuspendEntry.run(block, caller));
+        resumesWithResultAndPassesOnFailure((block, caller) -> new SuspendBody().invoke(block, null, caller));
+    }
+}
