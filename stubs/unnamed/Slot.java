@@ -1,8 +1,9 @@
 package unnamed;
 
-/** (provisional copy; owner: http) Stand-in for a small numbered slot; here the innermost node of a registry chain. */
+/** Stand-in for a small state slot (a lambda class's instance, picked by its variant) holding a value. */
 public class Slot {
     public final int variant;
+    public Object value;
 
     public Slot(int variant) {
         this.variant = variant;
