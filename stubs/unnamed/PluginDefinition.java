@@ -5,8 +5,8 @@ import android.icu.lang.UProperty;
 import android.icu.text.BreakIterator;
 
 /**
- * (provisional copy; owner: http) Stand-in for the HTTP client's plugin definition (name, config
- * factory, install body); the emoji runtime's processor goes by the same name and adds search.
+ * Stand-in for the HTTP client's plugin definition: its name, how its config is created, and the
+ * body that installs it. The emoji runtime's processor goes by the same name and adds search.
  */
 public final class PluginDefinition {
     public final String name;
