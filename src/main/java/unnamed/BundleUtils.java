@@ -121,7 +121,7 @@ public abstract class BundleUtils {
     public static final Bundle getBundleOrThrow(String str, Bundle bundle) {
         Bundle bundle2 = bundle.getBundle(str);
         if (bundle2 == null) {
-            RoomAndLayoutUtils.throwMissingKey(str);
+            RoomAndLayoutUtils.throwMissingSavedState(str);
             throw null;
         }
         return bundle2;
@@ -132,7 +132,7 @@ public abstract class BundleUtils {
         // API 34 and later use the typed getter; older versions use the untyped one.
         ArrayList arrayList = Build.VERSION.SDK_INT >= 34 ? (ArrayList) BundleCompatHelper.getParcelableArrayList(bundle, str, cls) : bundle.getParcelableArrayList(str);
         if (arrayList == null) {
-            RoomAndLayoutUtils.throwMissingKey(str);
+            RoomAndLayoutUtils.throwMissingSavedState(str);
             throw null;
         }
         return arrayList;
@@ -144,7 +144,7 @@ public abstract class BundleUtils {
         int i = bundle.getInt(str, Integer.MIN_VALUE);
         // MIN_VALUE may be a stored value; a second default tells it apart from a missing key
         if (i == Integer.MIN_VALUE && bundle.getInt(str, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-            RoomAndLayoutUtils.throwMissingKey(str);
+            RoomAndLayoutUtils.throwMissingSavedState(str);
             throw null;
         }
         return i;
@@ -156,7 +156,7 @@ public abstract class BundleUtils {
         if (stringArray != null) {
             return stringArray;
         }
-        RoomAndLayoutUtils.throwMissingKey(str);
+        RoomAndLayoutUtils.throwMissingSavedState(str);
         throw null;
     }
 
@@ -166,7 +166,7 @@ public abstract class BundleUtils {
         if (string != null) {
             return string;
         }
-        RoomAndLayoutUtils.throwMissingKey(str);
+        RoomAndLayoutUtils.throwMissingSavedState(str);
         throw null;
     }
 

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.hardware.camera2.CaptureResult;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.ContentInfo;
@@ -30,6 +31,8 @@ import android.window.OnBackInvokedDispatcher;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -234,5 +237,50 @@ public class AndroidPlatformTest {
         SystemWindowInsetsHelper.applySystemWindowInsets(view, rect, own);
         assertEquals(new Rect(0, 30, 0, 10), own);
         assertEquals(new Rect(), rect);
+    }
+
+    private static void assertFails(Class<? extends Throwable> type, String message, Runnable call) {
+        try {
+            call.run();
+        } catch (Throwable t) {
+            assertEquals(type, t.getClass());
+            assertTrue(t.getMessage(), t.getMessage().startsWith(message));
+            return;
+        }
+        throw new AssertionError("no failure");
+    }
+
+    @Test
+    public void bundleReadersFailOnMissingOrNullKeys() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("min", Integer.MIN_VALUE);
+        bundle.putString("name", "a");
+        bundle.putString("none", null);
+        bundle.putParcelableArrayList("list", new ArrayList<>(Arrays.asList(new Bundle())));
+        assertEquals(Integer.MIN_VALUE, BundleUtils.getIntOrThrow("min", bundle));
+        assertEquals("a", BundleUtils.getStringOrThrow("name", bundle));
+        assertEquals(1, BundleUtils.getParcelableArrayListOrThrow("list", bundle).size());
+        assertTrue(BundleUtils.containsNullValue("none", bundle));
+        assertFalse(BundleUtils.containsNullValue("missing", bundle));
+        assertFails(IllegalArgumentException.class, "No valid saved state was found for the key 'missing'", () -> BundleUtils.getIntOrThrow("missing", bundle));
+        assertFails(IllegalArgumentException.class, "No valid saved state was found for the key 'none'", () -> BundleUtils.getStringOrThrow("none", bundle));
+        assertFails(IllegalArgumentException.class, "No valid saved state", () -> BundleUtils.getBundleOrThrow("name", bundle));
+        assertFails(IllegalArgumentException.class, "No valid saved state", () -> BundleUtils.getStringArrayOrThrow("name", bundle));
+    }
+
+    private static ComponentInfo component(Class provides, boolean isSet, Dependency... dependencies) {
+        return new ComponentInfo(Collections.singleton(provides), isSet, new HashSet<>(Arrays.asList(dependencies)));
+    }
+
+    @Test
+    public void dependencySortRejectsCyclesAndDuplicateProviders() {
+        BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(component(String.class, false, new Dependency(Integer.class, 1, false)),
+                component(Integer.class, false, new Dependency(String.class, 1, true)),
+                component(Long.class, true), component(Long.class, true))));
+        assertFails(CircularDependencyException.class, "Dependency cycle detected: [Component<[class java.lang.",
+                () -> BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(component(String.class, false, new Dependency(Integer.class, 1, false)),
+                        component(Integer.class, false, new Dependency(String.class, 1, false))))));
+        assertFails(IllegalArgumentException.class, "Multiple components provide class java.lang.String.",
+                () -> BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(component(String.class, false), component(String.class, false)))));
     }
 }
