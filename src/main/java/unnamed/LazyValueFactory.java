@@ -16,7 +16,7 @@ public final class LazyValueFactory implements ValueFactory {
      * have the type its mode expects.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         float factor = this.factor;
         switch (mode) {
             case 0:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the coroutine library's context key. */
+public interface ContextKey {
+}

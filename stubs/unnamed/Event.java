@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the data an EventCallback receives. */
+public class Event {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** (provisional copy; owner: vm) Stand-in for a read-only observable state (the state-flow and snapshot-state read side). */
+public interface ObservableState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a resource released once its owner goes away. */
+public interface Releasable {
+    void release();
+}

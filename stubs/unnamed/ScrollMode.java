@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the scroll library's source of a scroll delta. */
+public enum ScrollMode {
+    DEFAULT
+}

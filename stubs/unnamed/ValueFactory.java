@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (provisional copy; owner: strings) Stand-in for Kotlin's Function0 under another name (see ResourceProvider). */
+public interface ValueFactory extends ResourceProvider {
+}
