@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the platform layer's handle: its size in pixels, content refresh and dismissal. */
+public interface PainterHandle {
+    long getSize();
+
+    void updateContent();
+
+    void dismiss();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a coroutine channel with one receiver: a value sent goes straight to it, or is dropped if none waits. */
+public final class SignalChannel implements SignalSender {
+    public final int capacity;
+    public FontProvider receiver;
+
+    public SignalChannel(int capacity) {
+        this.capacity = capacity;
+    }
+
+    @Override
+    public void send(Object value) {
+        FontProvider r = receiver;
+        if (r != null) r.invoke(value);
+    }
+}
