@@ -1,9 +1,14 @@
 package unnamed;
 
-/** (provisional copy; owner: compose) Stand-in for Kotlin's Unit: the one "no value" result. */
-public final class Unit {
+/** Stand-in for Kotlin's Unit: the one result of a function that returns nothing. */
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** (provisional copy; owner: compose) Kotlin's Unit under another name: points at Unit.INSTANCE. */
-public final class UnitResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+/** Stand-in for Kotlin's Unit under another name (see Unit). */
+public final class UnitResult extends Unit {
+    public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's slot reader: its current group (g) and current slot end (i). */
+/** Stand-in for the Compose runtime's slot-table reader position (compiled name): g groups, i slots. */
 public final class tu6 {
     public int g;
     public int i;

@@ -25,7 +25,7 @@ public class ComposeTableWriterTest {
 
     @Test
     public void batchesUpsRemovalsMovesAndSeeksInOrder() {
-        tn2 composer = new tn2();
+        tn2 composer = new tn2(null);
         ip0 changes = new ip0();
         TableWriter writer = new TableWriter(composer, changes);
         writer.endElement();
@@ -50,7 +50,7 @@ public class ComposeTableWriterTest {
 
     @Test
     public void rejectsBackwardSeeksAndNegativeRemovals() {
-        tn2 composer = new tn2();
+        tn2 composer = new tn2(null);
         TableWriter writer = new TableWriter(composer, new ip0());
         composer.G.i = 5;
         writer.seek(true);
