@@ -1,6 +1,8 @@
 package unnamed;
 
-/** (provisional copy; owner: vm) Stand-in for Kotlin's LazyThreadSafetyMode. */
+/** Stand-in for Kotlin's LazyThreadSafetyMode. */
 public enum LazyMode {
-    SYNCHRONIZED
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
 }
