@@ -17,22 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStateTest {
-    static final class Box implements ValueProvider {
-        Object value;
-
-        Box(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
+    static StateCell cell(Object value) {
+        return new StateCell(value, StatePolicy.DEFAULT);
     }
 
     @Test
@@ -67,7 +53,7 @@ public class ComposeStateTest {
 
     @Test
     public void toggleActionFlipsSetsAndReadsPerKind() {
-        Box box = new Box(false);
+        StateCell box = cell(false);
         new StateToggleAction(box, (byte) 0).invoke();
         assertEquals(true, box.value);
         new StateToggleAction(box, (byte) 7).invoke();
@@ -76,9 +62,9 @@ public class ComposeStateTest {
         assertEquals(true, box.value);
 
         ActionTarget target = new ActionTarget() { };
-        assertSame(target, new StateToggleAction(new Box(target), (byte) 12).invoke());
+        assertSame(target, new StateToggleAction(cell(target), (byte) 12).invoke());
         List<Object> calls = new ArrayList<>();
-        new StateToggleAction(new Box((FontProvider) calls::add), (byte) 10).invoke();
+        new StateToggleAction(cell((FontProvider) calls::add), (byte) 10).invoke();
         assertEquals(Arrays.asList(ActionScope.INSTANCE), calls);
     }
 
@@ -110,7 +96,7 @@ public class ComposeStateTest {
         assertFalse(table.entries.containsKey("key"));
 
         CancellationSignal signal = new CancellationSignal();
-        Box job = new Box(new TrackedHandle(signal)), a = new Box(1), b = new Box(2);
+        StateCell job = cell(new TrackedHandle(signal)), a = cell(1), b = cell(2);
         new UndoAction(job, a, b, (byte) 9).dispose();
         assertTrue(signal.isCanceled());
         assertNull(a.value);
