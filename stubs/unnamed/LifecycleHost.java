@@ -2,4 +2,5 @@ package unnamed;
 
 /** Stand-in for the lifecycle library's lifecycle owner. */
 public interface LifecycleHost {
+    HostLifecycle lifecycle();
 }

@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * (provisional copy; owner: compose2) Stand-in for the shared parcel creator that builds the
- * parcelable its kind names: 4 a TypedListParcel, 5 Coordinates (a safe-parcel object).
+ * Stand-in for the compiled Parcelable creators, one per kind: 4 the typed list parcel, 5
+ * Coordinates (a safe-parcel object: a header with its size, then fields by id), 26 the mutable
+ * int state.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     public final byte kind;
@@ -15,32 +16,34 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object createFromParcel(Parcel in) {
-        switch (kind) {
-            case 4:
-                return new TypedListParcel(in);
-            case 5: {
-                Coordinates coordinates = new Coordinates();
-                int header = in.readInt();
-                int size = (header & 0xFFFF0000) == 0xFFFF0000 ? in.readInt() : header >>> 16;
-                int end = in.dataPosition() + size;
-                while (in.dataPosition() < end) {
-                    int field = in.readInt();
-                    int fieldSize = (field & 0xFFFF0000) == 0xFFFF0000 ? in.readInt() : field >>> 16;
-                    int next = in.dataPosition() + fieldSize;
-                    if ((field & 0xFFFF) == 2) coordinates.X = in.readDouble();
-                    else if ((field & 0xFFFF) == 3) coordinates.Y = in.readDouble();
-                    in.setDataPosition(next);
-                }
-                return coordinates;
+    public Object createFromParcel(Parcel parcel) {
+        if (kind == 26) return new MutableIntStateHolder(parcel.readInt());
+        if (kind == 4) return new TypedListParcel(parcel);
+        if (kind == 5) {
+            Coordinates coordinates = new Coordinates();
+            int size = fieldSize(parcel, parcel.readInt());
+            int end = parcel.dataPosition() + size;
+            while (parcel.dataPosition() < end) {
+                int field = parcel.readInt();
+                int next = fieldSize(parcel, field) + parcel.dataPosition();
+                if ((field & 0xFFFF) == 2) coordinates.X = parcel.readDouble();
+                if ((field & 0xFFFF) == 3) coordinates.Y = parcel.readDouble();
+                parcel.setDataPosition(next);
             }
-            default:
-                throw new IllegalArgumentException("Unknown parcel kind " + kind);
+            return coordinates;
         }
+        throw new UnsupportedOperationException("No parcel creator of kind " + kind);
+    }
+
+    private static int fieldSize(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
     }
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 4 ? new TypedListParcel[size] : new Coordinates[size];
+        if (kind == 26) return new MutableIntStateHolder[size];
+        if (kind == 4) return new TypedListParcel[size];
+        if (kind == 5) return new Coordinates[size];
+        throw new UnsupportedOperationException("No parcel creator of kind " + kind);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-/** (provisional copy; owner: compose2) Stand-in for Compose's boxed packed size (a long). */
+/** Stand-in for a boxed packed size or offset (a Compose value class held as an object). */
 public final class SizeBox {
     public final long value;
+    public final long packedValue;
 
     public SizeBox(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
-    public static boolean sameValue(long first, long second) {
-        return first == second;
+    public static boolean sameValue(long a, long b) {
+        return a == b;
     }
 }
