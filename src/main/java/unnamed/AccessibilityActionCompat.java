@@ -174,10 +174,10 @@ public final class AccessibilityActionCompat {
         if (this.mCommand == null) {
             return false;
         }
-        AbstractHelperBase arguments = null;
+        AbstractContent arguments = null;
         if (this.mArgumentsClass != null) {
             try {
-                arguments = (AbstractHelperBase) this.mArgumentsClass.getDeclaredConstructor().newInstance();
+                arguments = (AbstractContent) this.mArgumentsClass.getDeclaredConstructor().newInstance();
                 arguments.setBundle(bundle);
             } catch (Exception e) {
                 Log.e("A11yActionCompat", "Failed to execute command with argument class ViewCommandArgument: " + this.mArgumentsClass.getName(), e);

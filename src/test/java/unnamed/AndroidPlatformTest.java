@@ -24,6 +24,8 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.window.BackEvent;
 import android.widget.FrameLayout;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -282,5 +284,44 @@ public class AndroidPlatformTest {
                         component(Integer.class, false, new Dependency(String.class, 1, false))))));
         assertFails(IllegalArgumentException.class, "Multiple components provide class java.lang.String.",
                 () -> BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(component(String.class, false), component(String.class, false)))));
+    }
+
+    @Test
+    public void accessibilityActionsAreNamedAndPerformedThroughTheirHandler() {
+        assertEquals(4096, AccessibilityActionCompat.ACTION_SCROLL_FORWARD.getId());
+        assertEquals("AccessibilityActionCompat: ACTION_SCROLL_UP", AccessibilityActionCompat.ACTION_SCROLL_UP.toString());
+        assertEquals("AccessibilityActionCompat: Zoom", new AccessibilityActionCompat(0x7f000001, "Zoom").toString());
+        assertEquals("AccessibilityActionCompat: ACTION_UNKNOWN", new AccessibilityActionCompat(0x7f000002, (String) null).toString());
+        View view = new View(context);
+        Bundle args = new Bundle();
+        Object[] seen = new Object[2];
+        AccessibilityActionCompat action = new AccessibilityActionCompat(null, 256, null, (v, arguments) -> {
+            seen[0] = v;
+            seen[1] = arguments;
+            return true;
+        }, FocusActionHandler.class);
+        assertTrue(action.perform(view, args));
+        assertSame(view, seen[0]);
+        assertSame(args, ((FocusActionHandler) seen[1]).mBundle);
+        assertFalse(AccessibilityActionCompat.ACTION_SCROLL_UP.perform(view, args));
+
+        AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
+        SemanticsNodeInfo node = new SemanticsNodeInfo(new SemanticsConfig());
+        node.config.props.put(SemanticsActionKeys.pageUp, new SemanticAction("Up a page", null));
+        node.config.props.put(SemanticsActionKeys.pageRight, new SemanticAction(null, null));
+        PredictiveBackUtils.addPageScrollActions(new ActionNames(info), node);
+        assertEquals(Arrays.asList(new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageUp, "Up a page"),
+                new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageRight, null)), info.getActionList());
+        assertEquals("Up a page", info.getActionList().get(0).getLabel());
+        node.config.props.put(SemanticsProps.role, new NodeRole(8));
+        AccessibilityNodeInfo carousel = AccessibilityNodeInfo.obtain();
+        PredictiveBackUtils.addPageScrollActions(new ActionNames(carousel), node);
+        assertTrue(carousel.getActionList().isEmpty());
+
+        BackEventData back = PredictiveBackUtils.convertBackEvent(new BackEvent(3f, 4f, 0.5f, BackEvent.EDGE_RIGHT));
+        assertEquals(BackEvent.EDGE_RIGHT, back.swipeEdge);
+        assertEquals(0.5f, back.progress, 0f);
+        assertEquals(4f, back.touchY, 0f);
+        assertEquals(0L, back.frameTimeMillis);
     }
 }
