@@ -12,4 +12,9 @@ public final class CommonUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A vector path that starts at (x, y). */
+    public static PathCommands startPath(float x, float y) {
+        return new PathCommands().moveTo(x, y);
+    }
 }

@@ -70,6 +70,7 @@ public class Composer {
         parents.clear();
         locals.clear();
         locals.add(new HashMap<>());
+        locals.get(0).put(ViewLocals.localView, root);
         G.g = 0;
         G.i = 0;
         root.removeAllViews();

@@ -16,6 +16,7 @@ public final class MainActivity extends Activity {
     public FrameLayout host;
     public String endpointUrl;
     public String playlistUrl;
+    public tn2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,5 +36,17 @@ public final class MainActivity extends Activity {
 
     /** Composes the screen's content into the host view. */
     private void showContent() {
+        composer = new tn2(host);
+        composer.setContent(new ComposeRenderer(-1482310471, false, new ShareScreenContent(this)));
+    }
+
+    /** The screen's title, read where the screen's state is (the view models, once they are made). */
+    public String screenTitle() {
+        return ResourceReader.readText((StringResource) IconResources.titleLabel.getValue());
+    }
+
+    /** The share link that the screen shows, read where the screen's state is. */
+    public String shareLink() {
+        return playlistUrl;
     }
 }

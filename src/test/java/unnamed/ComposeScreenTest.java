@@ -1,0 +1,137 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreenTest {
+    private static String text(StringResource resource) {
+        return ResourceReader.readText(resource);
+    }
+
+    private static MainActivity launch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setData(Uri.parse("https://school.example.org/"))
+                .putExtra(MainActivity.EXTRA_PLAYLIST_URL, "https://school.example.org/playlist/5f0c1a?x=1");
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void screenShowsAppBarAndLabelsAndKeepsThemOnRecomposition() {
+        MainActivity activity = launch();
+        ViewGroup column = (ViewGroup) activity.host.getChildAt(0);
+        ViewGroup bar = (ViewGroup) column.getChildAt(0);
+        assertEquals(activity.screenTitle(), ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("/playlist/5f0c1a", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertEquals(activity.screenTitle(), activity.host.getContentDescription().toString());
+        assertEquals(31, column.getChildCount());
+        assertEquals(text((StringResource) IconResources.headerLabel.getValue()), ((TextView) column.getChildAt(1)).getText().toString());
+        assertEquals(text((StringResource) StringResources.requiredLabel.getValue()) + "*", ((TextView) column.getChildAt(4)).getText().toString());
+        assertEquals("Filled.PersonAdd", column.getChildAt(21).getContentDescription().toString());
+        assertEquals(text((StringResource) ImageResources.filterLabel.getValue()), ((TextView) column.getChildAt(30)).getText().toString());
+        TextView label = (TextView) column.getChildAt(4);
+        ImageView icon = (ImageView) column.getChildAt(21);
+
+        activity.composer.recompose();
+        assertSame(column, activity.host.getChildAt(0));
+        assertEquals(31, column.getChildCount());
+        assertSame(label, column.getChildAt(4));
+        assertSame(icon, column.getChildAt(21));
+        assertSame(bar, column.getChildAt(0));
+    }
+
+    @Test
+    public void unchangedInputsSkipChangedInputsAndInvalidScopesRecompose() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        tn2 composer = new tn2(root);
+        int[] runs = {0};
+        RecomposeScope[] scope = {null};
+        String[] title = {"One"};
+        ThreeArgFunction actions = (bar, c, flags) -> {
+            runs[0]++;
+            scope[0] = ((Composer) c).getRecomposeScope();
+            return Unit.INSTANCE;
+        };
+        ResourceProvider refresh = () -> Unit.INSTANCE;
+        composer.setContent((c, flags) -> ShareScreenContent.APP_BAR.invoke(title[0], Boolean.TRUE, null, actions, refresh, (Composer) c, 0x80000));
+        ViewGroup bar = (ViewGroup) root.getChildAt(0);
+        TextView titleView = (TextView) bar.getChildAt(1);
+        assertEquals("One", titleView.getText().toString());
+        assertEquals(3, bar.getChildCount());
+        assertEquals(1, runs[0]);
+
+        composer.recompose();
+        assertEquals(1, runs[0]);
+        assertSame(bar, root.getChildAt(0));
+        assertEquals(3, bar.getChildCount());
+
+        title[0] = "Two";
+        composer.recompose();
+        assertEquals(2, runs[0]);
+        assertSame(titleView, bar.getChildAt(1));
+        assertEquals("Two", titleView.getText().toString());
+
+        scope[0].invalidate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, runs[0]);
+    }
+
+    @Test
+    public void rememberedValuesStayByPositionAndChangedComparesWithThem() {
+        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        Object[] seen = new Object[4];
+        String[] input = {"a"};
+        composer.setContent((c, flags) -> {
+            tn2 comp = (tn2) c;
+            Object first = comp.L();
+            if (first == j41.a) comp.i0(first = new Object());
+            seen[0] = first;
+            seen[1] = comp.f(input[0]);
+            seen[2] = comp.changedInstance(input[0]);
+            seen[3] = comp.rememberedValue();
+            return Unit.INSTANCE;
+        });
+        Object kept = seen[0];
+        assertEquals(true, seen[1]);
+        assertSame(ComposerConstants.EMPTY, seen[3]);
+        composer.recompose();
+        assertSame(kept, seen[0]);
+        assertEquals(false, seen[1]);
+        assertEquals(false, seen[2]);
+        input[0] = new String("a");
+        composer.recompose();
+        assertEquals(false, seen[1]);
+        assertEquals(true, seen[2]);
+    }
+
+    @Test
+    public void replayFlagsDropDifferentAndKeepTheRest() {
+        assertEquals(1, ChangedFlags.update(4 | 1));
+        assertEquals(2 | 1, ChangedFlags.update(2 | 1));
+        assertEquals(6 | 48, ChangedFlags.update(6 | 48));
+        assertEquals(16 | 8, ChangedFlags.update(16 | 8 | 256));
+    }
+
+    @Test
+    public void extractPathSkipsTheAuthorityAndStopsAtQuery() {
+        assertEquals("/a/b", ComposeViewHost.extractPath(5, "https://host.org/a/b#x"));
+        assertEquals("", ComposeViewHost.extractPath(5, "https://host.org?q=/a"));
+        assertEquals("\\b", ComposeViewHost.extractPath(4, "http://h\\b"));
+        assertEquals("x/y", ComposeViewHost.extractPath(6, "mailto:x/y?z"));
+    }
+}
