@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose Foundation's KeyboardOptions (the fields here pass it over). */
+public class FieldOptions {
+}
