@@ -185,7 +185,7 @@ public abstract class NavUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the same arguments on recomposition
             scope.updateBlock = new ContentSectionRestart(topLabel, horizontalArrangement, modifier, endContent, endContent2,

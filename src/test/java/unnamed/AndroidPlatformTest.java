@@ -13,7 +13,12 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipData;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.graphics.Rect;
 import android.hardware.camera2.CaptureResult;
 import android.os.Binder;
@@ -42,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCaptureResult;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidPlatformTest {
@@ -323,5 +329,48 @@ public class AndroidPlatformTest {
         assertEquals(0.5f, back.progress, 0f);
         assertEquals(4f, back.touchY, 0f);
         assertEquals(0L, back.frameTimeMillis);
+    }
+
+    private ActivityInfo register(String name, String parent) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = context.getPackageName();
+        info.name = name;
+        if (parent != null) {
+            info.metaData = new Bundle();
+            info.metaData.putString("android.support.PARENT_ACTIVITY", parent);
+        }
+        shadowOf(context.getPackageManager()).addOrUpdateActivity(info);
+        return info;
+    }
+
+    @Test
+    public void navUtilsFindsParentFromManifestMetaData() throws Exception {
+        register(BaseActivity.class.getName(), ".HomeScreen");
+        BaseActivity activity = org.robolectric.Robolectric.buildActivity(BaseActivity.class).create().get();
+        assertNull(NavUtils.getParentActivityIntent(activity));
+        assertTrue(ShadowLog.getLogsForTag("NavUtils").get(0).msg.contains("bad parentActivityName '" + context.getPackageName() + ".HomeScreen'"));
+        register(context.getPackageName() + ".HomeScreen", null);
+        Intent parent = NavUtils.getParentActivityIntent(activity);
+        assertEquals(Intent.ACTION_MAIN, parent.getAction());
+        assertEquals(new ComponentName(context, context.getPackageName() + ".HomeScreen"), parent.getComponent());
+        assertNull(NavUtils.getParentIntentForComponent(context, parent.getComponent()));
+        try {
+            NavUtils.getParentActivityName(context, new ComponentName(context, "unnamed.Missing"));
+            throw new AssertionError("found a missing activity");
+        } catch (android.content.pm.PackageManager.NameNotFoundException expected) {
+        }
+
+        FrameLayout root = new FrameLayout(activity);
+        GroupComposer composer = new GroupComposer(root);
+        composer.setContent((c, f) -> {
+            NavUtils.contentSection(() -> "Title", null, null, null, null, (c2, f2) -> {
+                ((Composer) c2).emit(new TextView(activity));
+                return xs7.a;
+            }, null, null, 0L, 0L, 0L, 0L, null, (GroupComposer) c, 0, 16);
+            return xs7.a;
+        });
+        LinearLayout row = (LinearLayout) root.getChildAt(0);
+        assertEquals(2, row.getChildCount());
+        assertEquals("Title", ((TextView) row.getChildAt(1)).getText().toString());
     }
 }
