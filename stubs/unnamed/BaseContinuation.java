@@ -5,7 +5,7 @@ package unnamed;
  * with the result; unless it suspends again, its outcome (or its failure) goes on to the
  * completion.
  */
-public abstract class BaseContinuation implements Continuation {
+public abstract class BaseContinuation implements CallerContinuation {
     /** Returned by a suspend function that suspended (Kotlin's COROUTINE_SUSPENDED). */
     public static final Object SUSPENDED = new Object();
     public final Continuation completion;

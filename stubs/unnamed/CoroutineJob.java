@@ -1,32 +1,20 @@
 package unnamed;
 
-/** Stand-in for a coroutine Job: active until completed or cancelled; completion handlers run once it ends. */
-public class CoroutineJob {
-    private final java.util.List<Runnable> handlers = new java.util.ArrayList<>();
-    private boolean active = true;
-
-    public synchronized boolean isActive() {
-        return active;
+/** Stand-in for a coroutine Job under another name (see Job): active until it ends or is cancelled. */
+public class CoroutineJob extends Job {
+    public CoroutineJob() {
+        super(null);
     }
 
-    public void invokeOnCompletion(Runnable handler) {
-        synchronized (this) {
-            if (active) {
-                handlers.add(handler);
-                return;
-            }
-        }
-        handler.run();
+    public CoroutineJob(Job parent) {
+        super(parent);
+    }
+
+    public boolean isActive() {
+        return !isCancelled();
     }
 
     public void complete() {
-        java.util.List<Runnable> toRun;
-        synchronized (this) {
-            if (!active) return;
-            active = false;
-            toRun = new java.util.ArrayList<>(handlers);
-            handlers.clear();
-        }
-        for (Runnable r : toRun) r.run();
+        cancel();
     }
 }

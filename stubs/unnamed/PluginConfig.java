@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for the HTTP client's type info of a plugin: its class and, when known, its type. */
-public final class PluginConfig {
-    public final ClassReference type;
-    public final TypeReference kotlinType;
-
+/** Stand-in for the HTTP client's type info of a plugin (the type info of Extra). */
+public final class PluginConfig extends Extra {
     public PluginConfig(ClassReference type, TypeReference kotlinType) {
-        this.type = type;
-        this.kotlinType = kotlinType;
+        super(type, kotlinType);
     }
 }

@@ -16,9 +16,8 @@ public final class PluginKeyConfig implements FontProvider {
         HttpClient client = ((PluginBuilder) arg).client;
         client.send.interceptors.add((TwoArgFunction) (sender, r) -> {
             HttpRequest request = (HttpRequest) r;
-            CoroutineJob requestJob = new CoroutineJob();
+            CoroutineJob requestJob = new CoroutineJob(client.job);
             request.job = requestJob;
-            client.job.invokeOnCompletion(requestJob::complete);
             try {
                 return ((FontProvider) sender).invoke(request);
             } finally {

@@ -47,6 +47,7 @@ public class WorkContinuationsTest {
         resumesWithResultAndPassesOnFailure((block, caller) -> new CollectingOperation().collect(block, null, caller));
         resumesWithResultAndPassesOnFailure((block, caller) -> new SuspendScope().invokeSuspend(block, caller));
         resumesWithResultAndPassesOnFailure((block, caller) -> SuspendEntry.run(block, caller));
+        resumesWithResultAndPassesOnFailure((block, caller) -> CoroutineUtils.runSuspend(block, null, caller));
         resumesWithResultAndPassesOnFailure((block, caller) -> new SuspendBody().invoke(block, null, caller));
     }
 }

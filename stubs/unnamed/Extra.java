@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the HTTP client's type info (a request's body type): a class and, when known, its type. */
+public class Extra {
+    public final ClassReference type;
+    public final TypeReference kotlinType;
+
+    public Extra(ClassReference type, TypeReference kotlinType) {
+        this.type = type;
+        this.kotlinType = kotlinType;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a request's execution context: its own supervisor job. */
+public final class StateHandle extends CoroutineJob {
+}
