@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 /**
- * kind selects which spec.j field matches() checks and how the tracked value is judged. kind 4 and
+ * kind selects which spec.j field isRelevant() checks and how the tracked value is judged. kind 4 and
  * any unknown value share the default branch.
  */
 public final class ConstraintCheck extends MeteredNetworkConstraint {
