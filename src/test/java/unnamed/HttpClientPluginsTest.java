@@ -44,7 +44,9 @@ public class HttpClientPluginsTest {
         assertEquals("HttpSend", HttpSendPlugin.PLUGIN.name);
         assertEquals(HttpSendPlugin.class, HttpSendPlugin.PLUGIN.typeInfo.type.jClass);
         client.install(HttpRequestLifecyclePlugin.plugin, null);
-        client.install(HttpPlainTextPlugin.plugin, null);
+        assertTrue(client.install(HttpPlainTextPlugin.plugin, null) instanceof PlainTextConfig);
+        assertEquals("HttpPlainText", HttpPlainTextPlugin.plugin.name);
+        assertEquals("RequestLifecycle", HttpRequestLifecyclePlugin.plugin.name);
         client.send.interceptors.add((TwoArgFunction) (sender, r) -> {
             HttpRequest request = (HttpRequest) r;
             order.add("first");
