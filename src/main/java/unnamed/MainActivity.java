@@ -16,11 +16,11 @@ public final class MainActivity extends Activity {
     public FrameLayout host;
     public String endpointUrl;
     public String playlistUrl;
-    public tn2 composer;
     public AccountManager accountManager;
     public ShareRepository shareRepository;
     public PlaylistShareViewModel playlistShareViewModel;
     public ScreenViewModel screenViewModel;
+    public tn2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,13 +54,14 @@ public final class MainActivity extends Activity {
         composer.setContent(new ComposeRenderer(-1482310471, false, new ShareScreenContent(this)));
     }
 
-    /** The screen's title, read where the screen's state is (the view models, once they are made). */
+    /** The screen's title, from the share view model's screen state. */
     public String screenTitle() {
-        return ResourceReader.readText((StringResource) IconResources.titleLabel.getValue());
+        UiText title = ((ScreenState) playlistShareViewModel.screenState.getValue()).getTitle();
+        return ResourceReader.readText(((StringResourceUiText) title).resource);
     }
 
-    /** The share link that the screen shows, read where the screen's state is. */
+    /** The share link that the screen shows, from the share view model's state. */
     public String shareLink() {
-        return playlistUrl;
+        return ((ShareUiState) playlistShareViewModel.eventSource.getValue()).link;
     }
 }

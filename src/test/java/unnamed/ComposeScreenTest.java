@@ -37,7 +37,7 @@ public class ComposeScreenTest {
         ViewGroup column = (ViewGroup) activity.host.getChildAt(0);
         ViewGroup bar = (ViewGroup) column.getChildAt(0);
         assertEquals(activity.screenTitle(), ((TextView) bar.getChildAt(0)).getText().toString());
-        assertEquals("/playlist/5f0c1a", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertEquals("/respect_school_link/playlist/5f0c1a", ((TextView) bar.getChildAt(1)).getText().toString());
         assertEquals(activity.screenTitle(), activity.host.getContentDescription().toString());
         assertEquals(31, column.getChildCount());
         assertEquals(text((StringResource) IconResources.headerLabel.getValue()), ((TextView) column.getChildAt(1)).getText().toString());
