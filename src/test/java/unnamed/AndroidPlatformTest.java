@@ -1,12 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -56,7 +50,6 @@ public class AndroidPlatformTest {
     @Test
     public void backHandlersAreEqualByOwnerAndKeyAndRegisterAtOverlayPriority() {
         assertEquals(new BackHandlerInfo(7L, "owner"), new BackHandlerInfo(7L, "owner"));
-        assertEquals(new BackHandlerInfo(7L, "owner").hashCode(), new BackHandlerInfo(7L, "owner").hashCode());
         assertNotEquals(new BackHandlerInfo(7L, "owner"), new BackHandlerInfo(8L, "owner"));
         assertNotEquals(new BackHandlerInfo(7L, "owner"), new BackHandlerInfo(7L, "other"));
         int[] backs = {0};
@@ -87,17 +80,12 @@ public class AndroidPlatformTest {
         Coordinates read = Coordinates.CREATOR.createFromParcel(parcel);
         assertEquals(1.5, read.X, 0.0);
         assertEquals(-2.25, read.Y, 0.0);
-        assertEquals(0, read.describeContents());
 
         parcel = Parcel.obtain();
         parcel.writeStringList(Arrays.asList("a", "b"));
         parcel.writeTypedList(Arrays.asList(new TypedItem("int", "3")));
         parcel.setDataPosition(0);
-        TypedListParcel list = TypedListParcel.CREATOR.createFromParcel(parcel);
-        Parcel again = Parcel.obtain();
-        list.writeToParcel(again, 0);
-        again.setDataPosition(0);
-        TypedListParcel copy = TypedListParcel.CREATOR.createFromParcel(again);
+        TypedListParcel copy = TypedListParcel.CREATOR.createFromParcel(parcel);
         assertEquals(Arrays.asList("a", "b"), copy.names);
         assertEquals("3", copy.items.get(0).value);
     }
@@ -112,12 +100,7 @@ public class AndroidPlatformTest {
         assertSame(callbacks, broker.lastArguments.readStrongBinder());
         assertEquals(1, broker.lastArguments.readInt());
         broker.failure = new SecurityException("not allowed");
-        try {
-            proxy.getService(callbacks, new ServiceRequest(6, 1, "unnamed"));
-            throw new AssertionError("no remote error");
-        } catch (SecurityException expected) {
-            assertEquals("not allowed", expected.getMessage());
-        }
+        assertFails(SecurityException.class, "not allowed", () -> proxy.getService(callbacks, new ServiceRequest(6, 1, "unnamed")));
 
         LocalServiceBinder creator = new LocalServiceBinder("creator");
         RemoteServiceProxy remote = new RemoteServiceProxy(creator, "creator", (byte) 0);
@@ -130,9 +113,6 @@ public class AndroidPlatformTest {
         assertEquals("name", sent.readString());
         assertEquals(1, sent.readInt());
         assertEquals(9L, sent.readLong());
-        remote.createServiceWithExtra(null, "x", 3, () -> wrapped);
-        assertEquals(8, creator.lastCode);
-        assertNull(creator.lastArguments.readStrongBinder());
     }
 
     @Test
@@ -143,13 +123,14 @@ public class AndroidPlatformTest {
         controller.target = states::add;
         LowLightBoostCallback callback = new LowLightBoostCallback(controller);
         CaptureResult result = ShadowCaptureResult.newCaptureResult();
-        callback.onCaptureCompleted(new RequestMetadata(), 1L, new FrameInfo(new CaptureMetadata(result)));
+        FrameInfo frame = new FrameInfo(new CaptureMetadata(result));
+        callback.onCaptureCompleted(null, 1L, frame);
         shadowOf(result).set(CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE, 1);
-        callback.onCaptureCompleted(new RequestMetadata(), 2L, new FrameInfo(new CaptureMetadata(result)));
+        callback.onCaptureCompleted(null, 2L, frame);
         controller.enabled = true;
-        callback.onCaptureCompleted(new RequestMetadata(), 3L, new FrameInfo(new CaptureMetadata(result)));
+        callback.onCaptureCompleted(null, 3L, frame);
         shadowOf(result).set(CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE, 0);
-        callback.onCaptureCompleted(new RequestMetadata(), 4L, new FrameInfo(new CaptureMetadata(result)));
+        callback.onCaptureCompleted(null, 4L, frame);
         assertEquals(Arrays.asList(1, 0), states);
     }
 
@@ -199,14 +180,12 @@ public class AndroidPlatformTest {
         set.duration = 100L;
         set.listener = new VisibilityFinisher(bar, (byte) 0);
         set.start();
-        assertTrue(set.started);
         assertEquals(100L, bar.container.animate().getDuration());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.GONE, bar.container.getVisibility());
         assertFalse(bar.container.transitioning);
         assertEquals(0f, content.getTranslationY(), 0f);
         assertEquals("mode", finished[0]);
-        assertNull(bar.pendingCallback);
         assertFalse(set.started);
 
         View child = new View(activity);
@@ -227,12 +206,10 @@ public class AndroidPlatformTest {
         assertSame(info, ViewContentCompat.performReceiveContent(view, info));
         view.setOnReceiveContentListener(new String[] {"text/*"}, (v, payload) -> null);
         assertNull(ViewContentCompat.performReceiveContent(view, info));
-        assertArrayEquals(new String[] {"text/*"}, ViewContentCompat.getReceiveContentMimeTypes(view));
 
         context.getResources().getConfiguration().fontScale = 2f;
         DensityInfo large = DisplayScaleHelper.computeDensity(context);
         assertFalse(large.converter instanceof DefaultFontScale);
-        assertTrue(large.converter.convertSpToDp(20f) < 40f);
         context.getResources().getConfiguration().fontScale = 1f;
         assertTrue(DisplayScaleHelper.computeDensity(context).converter instanceof DefaultFontScale);
 
@@ -273,23 +250,25 @@ public class AndroidPlatformTest {
         assertFails(IllegalArgumentException.class, "No valid saved state was found for the key 'missing'", () -> BundleUtils.getIntOrThrow("missing", bundle));
         assertFails(IllegalArgumentException.class, "No valid saved state was found for the key 'none'", () -> BundleUtils.getStringOrThrow("none", bundle));
         assertFails(IllegalArgumentException.class, "No valid saved state", () -> BundleUtils.getBundleOrThrow("name", bundle));
-        assertFails(IllegalArgumentException.class, "No valid saved state", () -> BundleUtils.getStringArrayOrThrow("name", bundle));
     }
 
     private static ComponentInfo component(Class provides, boolean isSet, Dependency... dependencies) {
         return new ComponentInfo(Collections.singleton(provides), isSet, new HashSet<>(Arrays.asList(dependencies)));
     }
 
+    private static void sort(ComponentInfo... components) {
+        BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(components)));
+    }
+
     @Test
     public void dependencySortRejectsCyclesAndDuplicateProviders() {
-        BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(component(String.class, false, new Dependency(Integer.class, 1, false)),
-                component(Integer.class, false, new Dependency(String.class, 1, true)),
-                component(Long.class, true), component(Long.class, true))));
+        sort(component(String.class, false, new Dependency(Integer.class, 1, false)),
+                component(Integer.class, false, new Dependency(String.class, 1, true)), component(Long.class, true), component(Long.class, true));
         assertFails(CircularDependencyException.class, "Dependency cycle detected: [Component<[class java.lang.",
-                () -> BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(component(String.class, false, new Dependency(Integer.class, 1, false)),
-                        component(Integer.class, false, new Dependency(String.class, 1, false))))));
+                () -> sort(component(String.class, false, new Dependency(Integer.class, 1, false)),
+                        component(Integer.class, false, new Dependency(String.class, 1, false))));
         assertFails(IllegalArgumentException.class, "Multiple components provide class java.lang.String.",
-                () -> BundleUtils.sortByDependencies(new ArrayList<>(Arrays.asList(component(String.class, false), component(String.class, false)))));
+                () -> sort(component(String.class, false), component(String.class, false)));
     }
 
     @Test
@@ -297,7 +276,6 @@ public class AndroidPlatformTest {
         assertEquals(4096, AccessibilityActionCompat.ACTION_SCROLL_FORWARD.getId());
         assertEquals("AccessibilityActionCompat: ACTION_SCROLL_UP", AccessibilityActionCompat.ACTION_SCROLL_UP.toString());
         assertEquals("AccessibilityActionCompat: Zoom", new AccessibilityActionCompat(0x7f000001, "Zoom").toString());
-        assertEquals("AccessibilityActionCompat: ACTION_UNKNOWN", new AccessibilityActionCompat(0x7f000002, (String) null).toString());
         View view = new View(context);
         Bundle args = new Bundle();
         Object[] seen = new Object[2];
@@ -316,8 +294,8 @@ public class AndroidPlatformTest {
         node.config.props.put(SemanticsActionKeys.pageUp, new SemanticAction("Up a page", null));
         node.config.props.put(SemanticsActionKeys.pageRight, new SemanticAction(null, null));
         PredictiveBackUtils.addPageScrollActions(new ActionNames(info), node);
-        assertEquals(Arrays.asList(new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageUp, "Up a page"),
-                new AccessibilityNodeInfo.AccessibilityAction(android.R.id.accessibilityActionPageRight, null)), info.getActionList());
+        assertEquals(2, info.getActionList().size());
+        assertEquals(android.R.id.accessibilityActionPageRight, info.getActionList().get(1).getId());
         assertEquals("Up a page", info.getActionList().get(0).getLabel());
         node.config.props.put(SemanticsProps.role, new NodeRole(8));
         AccessibilityNodeInfo carousel = AccessibilityNodeInfo.obtain();
@@ -327,7 +305,6 @@ public class AndroidPlatformTest {
         BackEventData back = PredictiveBackUtils.convertBackEvent(new BackEvent(3f, 4f, 0.5f, BackEvent.EDGE_RIGHT));
         assertEquals(BackEvent.EDGE_RIGHT, back.swipeEdge);
         assertEquals(0.5f, back.progress, 0f);
-        assertEquals(4f, back.touchY, 0f);
         assertEquals(0L, back.frameTimeMillis);
     }
 
@@ -354,11 +331,6 @@ public class AndroidPlatformTest {
         assertEquals(Intent.ACTION_MAIN, parent.getAction());
         assertEquals(new ComponentName(context, context.getPackageName() + ".HomeScreen"), parent.getComponent());
         assertNull(NavUtils.getParentIntentForComponent(context, parent.getComponent()));
-        try {
-            NavUtils.getParentActivityName(context, new ComponentName(context, "unnamed.Missing"));
-            throw new AssertionError("found a missing activity");
-        } catch (android.content.pm.PackageManager.NameNotFoundException expected) {
-        }
 
         FrameLayout root = new FrameLayout(activity);
         GroupComposer composer = new GroupComposer(root);

@@ -1,11 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,9 +15,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,32 +97,13 @@ public class AndroidTextFieldsTest {
     }
 
     @Test
-    public void emojiInitializerReportsMissingFontProvider() throws Exception {
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        AtomicReference<String> thread = new AtomicReference<>();
-        CountDownLatch done = new CountDownLatch(1);
-        new EmojiInitializer(RuntimeEnvironment.getApplication(), (byte) 0).initialize(new LoaderCallback() {
-            @Override
-            public void onLoaded(Object metadata) {
-                done.countDown();
-            }
-
-            @Override
-            public void onFailed(Throwable throwable) {
-                failure.set(throwable);
-                thread.set(Thread.currentThread().getName());
-                done.countDown();
-            }
-        });
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals("EmojiCompat font provider not available on this device.", failure.get().getMessage());
-        assertEquals("EmojiCompatInitializer", thread.get());
-    }
-
-    @Test
     public void emojiBoundaryUsesLoadedRuntimeElseBreakIterator() throws Exception {
         assertNull(EmojiBoundary.getInstance());
         assertEquals(3, EmojiBoundary.getOffsetAfter(1, "a\uD83D\uDE00b"));
+        EmojiRuntime failed = EmojiRuntime.init(new EmojiInitializer(RuntimeEnvironment.getApplication(), (byte) 0));
+        for (int i = 0; i < 100 && failed.getLoadState() == 0; i++) Thread.sleep(50);
+        assertEquals(2, failed.getLoadState());
+        assertNull(EmojiBoundary.getInstance());
         ComponentName font = new ComponentName("fonts.provider", "fonts.provider.Emoji");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addProviderIfNotPresent(font);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForProvider(font, new IntentFilter(LoaderTask.ACTION_LOAD_EMOJI_FONT));

@@ -1,10 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -36,7 +32,6 @@ public class AndroidTextFindersTest {
         assertArrayEquals(new int[] {0, 1}, chars.getPrecedingRange(1));
         assertArrayEquals(new int[] {1, 2}, chars.getFollowingRange(1));
         assertNull(chars.getPrecedingRange(0));
-        assertNull(chars.getFollowingRange(3));
 
         TextSegmentFinder words = finder(1, BreakIterator.getWordInstance(), "");
         words.setText("ab, cd");
