@@ -114,4 +114,21 @@ public class AndroidTextFieldsTest {
         assertEquals(1, EmojiBoundary.getOffsetBefore(3, "a\uD83D\uDE00b"));
         assertEquals(2, EmojiBoundary.getOffsetAfter(1, "abc"));
     }
+
+    @Test
+    public void styleApplierRendersTextInTheSchemeColours() {
+        android.widget.FrameLayout root = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        tn2 composer = new tn2(root);
+        composer.setContent((c, f) -> {
+            composer.startProviders(new ProvidedValue[] {ty0.a.provides(new ry0(0, 0xFF112233L << 32, 16L))});
+            new TextStyleApplier(new al1("Hello"), (byte) 0).e(new gz0() {}, c, 0);
+            composer.endProviders();
+            new TextStyleApplier(new al1(null), (byte) 1).e(new gz0() {}, c, 0);
+            return xs7.a;
+        });
+        TextView styled = (TextView) ((android.view.ViewGroup) root.getChildAt(0)).getChildAt(1);
+        assertEquals("Hello", styled.getText().toString());
+        assertEquals(0xFF112233, styled.getCurrentTextColor());
+        assertEquals("", ((TextView) ((android.view.ViewGroup) root.getChildAt(1)).getChildAt(1)).getText().toString());
+    }
 }
