@@ -8,4 +8,8 @@ public final class KClassReference {
     public static KClassHandle of(Class jClass) {
         return new KClassHandle(jClass);
     }
+
+    public static KClassHandle forClass(Class jClass) {
+        return of(jClass);
+    }
 }

@@ -6,7 +6,7 @@ public final class ClassKey extends ClassBasedKey {
      */
     public static final ClassKey CLASS_KEY = new ClassKey(KClassReference.forClass(KeyTarget.class));
 
-    public ClassKey(KClass kClass) {
+    public ClassKey(KClassHandle kClass) {
         super(kClass);
     }
 }

@@ -15,6 +15,7 @@ public class CollectionsRegistryTest {
         assertTrue(ClassRegistry.REGISTERED.toString(), ClassRegistry.REGISTERED.contains(
                 "ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)#4)#5)"));
         assertTrue(ClassRegistry.REGISTERED.contains("qs8(qs8(qs8(zr8(1))#2)#3)"));
+        assertSame(KeyTarget.class, ClassKey.CLASS_KEY.kClass.jClass);
     }
 
     @Test

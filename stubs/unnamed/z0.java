@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/** Stand-in for the Kotlin runtime's read-only list base: size() reads getSize(). */
+public abstract class z0 extends AbstractList {
+    protected z0(int modCount) {
+        this.modCount = modCount;
+    }
+
+    public abstract int getSize();
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
+}
