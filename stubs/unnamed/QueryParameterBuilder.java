@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for the HTTP client's parameters builder: each name with its (decoded) values, in order. */
-public final class QueryParameterBuilder {
+public class QueryParameterBuilder {
     public final byte kind;
     public final Map<String, List<String>> values = new LinkedHashMap<>();
 

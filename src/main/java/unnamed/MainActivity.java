@@ -20,6 +20,7 @@ public final class MainActivity extends Activity {
     public ShareRepository shareRepository;
     public PlaylistShareViewModel playlistShareViewModel;
     public ScreenViewModel screenViewModel;
+    public tn2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,5 +50,18 @@ public final class MainActivity extends Activity {
 
     /** Composes the screen's content into the host view. */
     private void showContent() {
+        composer = new tn2(host);
+        composer.setContent(new ComposeRenderer(-1482310471, false, new ShareScreenContent(this)));
+    }
+
+    /** The screen's title, from the share view model's screen state. */
+    public String screenTitle() {
+        UiText title = ((ScreenState) playlistShareViewModel.screenState.getValue()).getTitle();
+        return ResourceReader.readText(((StringResourceUiText) title).resource);
+    }
+
+    /** The share link that the screen shows, from the share view model's state. */
+    public String shareLink() {
+        return ((ShareUiState) playlistShareViewModel.eventSource.getValue()).link;
     }
 }
