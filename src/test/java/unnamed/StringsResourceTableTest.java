@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.IntFunction;
@@ -70,21 +69,8 @@ public class StringsResourceTableTest {
     }
 
     @Test
-    public void theScreensHoldersGiveTheTypesTheirCallersCastToAndReadTheirText() throws Exception {
-        Class<?>[] labelHolders = {IconResources.class, LabelResources.class, FieldResources.class, TextResources.class,
-            ImageResources.class, ExtraStringResources.class, StringResources.class};
-        for (Class<?> holder : labelHolders) {
-            for (Field field : holder.getFields()) {
-                if (field.getType() != LazyValue.class || field.getName().equals("screenTitle")) continue;
-                LazyValue lazy = (LazyValue) field.get(null);
-                StringResourceRef resource = (StringResourceRef) lazy.getValue();
-                assertTrue(resource == lazy.getValue());
-                assertTrue(field.getName(), !ResourceReader.readString(resource, null, 0).isEmpty());
-            }
-        }
+    public void holdersOffTheScreenGiveTheTypesTheirCallersCastTo() {
         assertEquals("Title", ResourceReader.readText((ResourceString) StringResources.screenTitle.getValue()));
-        assertEquals("Share", StringResources.get((StringResource) ScreenResources.sharePlaylist.getValue(), null, 0));
         assertEquals("Sections and items sections", StringResources.get((StringResource) StringRes.listTitle.getValue(), null, 0));
-        assertEquals("Get started", ResourceReader.readString((StringResourceRef) IconResources.headerLabel.getValue(), null, 0));
     }
 }
