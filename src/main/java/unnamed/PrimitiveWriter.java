@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes primitives, nulls, tagged values and nested structures for a serial descriptor.
  */
-public interface PrimitiveWriter {
+public interface PrimitiveWriter extends Encoder {
 
     void writeBoolean(boolean value);
 

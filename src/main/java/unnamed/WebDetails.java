@@ -3,7 +3,7 @@ package unnamed;
 @SerializableClass
 public final class WebDetails {
 
-    public static final WebDetailsCompanion Companion = new WebDetailsCompanion();
+    public static final ValueSerializerAccessor Companion = new ValueSerializerAccessor();
 
     public final WebUrl url;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AndroidDetails' companion. */
+public final class Companion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RespectRedeemInviteRequest's companion. */
+public final class InviteRequestCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a serializable navigation destination. */
+public interface SerializableContract {
+}

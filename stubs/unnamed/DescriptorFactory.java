@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the serialization framework's buildClassSerialDescriptor and buildSerialDescriptor. */
+public final class DescriptorFactory {
+    private DescriptorFactory() {
+    }
+
+    public static LazyDescriptor classDescriptor(String serialName, SerialDescriptor[] typeParameters, FontProvider block) {
+        return kindDescriptor(serialName, SerialKinds.CLASS, typeParameters, block);
+    }
+
+    public static LazyDescriptor kindDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters, FontProvider block) {
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(serialName, kind, null);
+        block.invoke(new DescriptorBuilder(descriptor));
+        return descriptor;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** (provisional copy; owner: vm) Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
+public final class KClassReference {
+    private KClassReference() {
+    }
+
+    public static KClassHandle of(Class jClass) {
+        return new KClassHandle(jClass);
+    }
+
+    public static KClassHandle forClass(Class jClass) {
+        return of(jClass);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (provisional copy; owner: vm) Stand-in for Kotlin's Lazy under a second name (see LazyValue). */
+public interface ShareLinkBuilder extends LazyValue {
+}
