@@ -1,7 +1,7 @@
 package unnamed;
 
-/** (provisional copy; owner: compose) Stand-in for Kotlin's Unit under another name. */
-public final class UnitResult {
+/** Stand-in for Kotlin's Unit under another name (see Unit). */
+public final class UnitResult extends Unit {
     public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
