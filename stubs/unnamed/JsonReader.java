@@ -39,6 +39,11 @@ public final class JsonReader extends AbstractPrimitiveDecoder {
     @Override public double decodeDouble() { return ((Number) decodeValue()).doubleValue(); }
     @Override public char decodeChar() { return ((String) decodeValue()).charAt(0); }
 
+    /** The JSON element read next, as a tree value. */
+    public fi3 element() {
+        return current instanceof JSONObject ? new dj3((JSONObject) current) : new fi3(current);
+    }
+
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         boolean list = descriptor.getKind() == SerialKinds.LIST;

@@ -7,7 +7,7 @@ package unnamed;
  * differs from its default, or when the format asks for defaults. Required elements in
  * checkedMask are checked here; the models that check in their own constructor pass 0.
  */
-public final class FieldsSerializer implements GeneratedSerializer {
+public class FieldsSerializer implements GeneratedSerializer {
     public interface Factory {
         Object create(int mask, Object[] values);
     }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Serializer of WebUrl (and NullableString): the URL is written as its text. */
+/** Serializer of a URL held as text (WebUrl, NullableString, bu7): the URL is written as its text. */
 public final class WebUrlSerializer implements ValueSerializer {
-    public static final WebUrlSerializer INSTANCE = new WebUrlSerializer("WebUrl", WebUrl::new);
+    public static final WebUrlSerializer INSTANCE = new WebUrlSerializer("WebUrl", WebUrl::new, url -> ((WebUrl) url).value);
 
     private final TypeDescriptor descriptor;
-    private final Function<String, WebUrl> factory;
+    private final Function<String, Object> factory;
+    private final Function<Object, String> text;
 
-    WebUrlSerializer(String serialName, Function<String, WebUrl> factory) {
+    WebUrlSerializer(String serialName, Function<String, Object> factory, Function<Object, String> text) {
         this.descriptor = new PrimitiveTypeDescriptor(serialName, PrimitiveKinds.STRING);
         this.factory = factory;
+        this.text = text;
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class WebUrlSerializer implements ValueSerializer {
 
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        encoder.encodeString(((WebUrl) value).value);
+        encoder.encodeString(text.apply(value));
     }
 }

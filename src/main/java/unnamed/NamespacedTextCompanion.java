@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NamespacedText's companion. */
+public final class NamespacedTextCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of XML text. */
+public interface TextNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the app's credentials. */
+public abstract class i26 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RespectQRBadgeCredential's companion. */
+public final class j36 {
+}

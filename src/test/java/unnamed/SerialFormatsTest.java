@@ -1,0 +1,140 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Primitive and pair serializers, the typed reads, and the other formats' models. */
+@RunWith(RobolectricTestRunner.class)
+public class SerialFormatsTest {
+    private static final JsonFormat JSON = JsonFormat.DEFAULT;
+
+    @Test
+    public void longSerializerNarrowsAnyNumber() {
+        assertEquals("5", JSON.encodeToString(LongSerializer.INSTANCE, 5));
+        assertEquals(9000000000L, JSON.decodeFromString(LongSerializer.INSTANCE, "9000000000"));
+        assertEquals(7L, JSON.decodeFromString(LongSerializer.INSTANCE, JSON.encodeToString(LongSerializer.INSTANCE, 7L)));
+        assertEquals("kotlin.Long", LongSerializer.INSTANCE.getDescriptor().getSerialName());
+        assertEquals(PrimitiveKinds.LONG, LongSerializer.INSTANCE.getDescriptor().getKind());
+        try {
+            JSON.encodeToString(LongSerializer.INSTANCE, "5");
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void pairAndEntrySerializersKeepTheirElementNames() {
+        PairOrEntrySerializer entries = new PairOrEntrySerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE, (byte) 0);
+        SerialDescriptor entry = entries.getDescriptor();
+        assertEquals("kotlin.collections.Map.Entry", entry.getSerialName());
+        assertEquals(SerialKinds.ENTRY, entry.getKind());
+        assertEquals(Arrays.asList("key", "value"), Arrays.asList(entry.getElementName(0), entry.getElementName(1)));
+        assertSame(LongSerializer.descriptor, entry.getElementDescriptor(1));
+        Map.Entry<String, Long> original = new AbstractMap.SimpleEntry<>("a", 1L);
+        String json = JSON.encodeToString(entries, original);
+        assertEquals("{\"key\":\"a\",\"value\":1}", json);
+        Object back = JSON.decodeFromString(entries, json);
+        assertTrue(back instanceof MapEntryImpl);
+        assertEquals(original, back);
+
+        PairOrEntrySerializer pairs = new PairOrEntrySerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+        assertEquals("kotlin.Pair", pairs.getDescriptor().getSerialName());
+        json = JSON.encodeToString(pairs, new PairValue("x", "y"));
+        assertEquals("{\"first\":\"x\",\"second\":\"y\"}", json);
+        assertEquals(new PairValue("x", "y"), JSON.decodeFromString(pairs, "{\"second\":\"y\",\"first\":\"x\"}"));
+        try {
+            JSON.decodeFromString(pairs, "{\"first\":\"x\"}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals(Arrays.asList("second"), e.missingFields);
+        }
+    }
+
+    @Test
+    public void typedReadsCastTheValueAsWritten() {
+        try {
+            JSON.decodeFromString(StringSerializer.INSTANCE, "5");
+            fail();
+        } catch (ClassCastException expected) {
+        }
+        try {
+            JSON.decodeFromString(WebDetailsSerializer.INSTANCE, "{\"url\":true}");
+            fail();
+        } catch (ClassCastException expected) {
+        }
+        AbstractPrimitiveDecoder untyped = new AbstractPrimitiveDecoder() {
+            @Override
+            public int decodeElementIndex(SerialDescriptor descriptor) {
+                return -1;
+            }
+        };
+        try {
+            untyped.decodeInt();
+            fail();
+        } catch (SerializationException e) {
+            assertTrue(e.getMessage(), e.getMessage().endsWith("can't retrieve untyped values"));
+        }
+    }
+
+    @Test
+    public void namespacedTextComparesAndSerializes() {
+        NamespacedText text = new NamespacedText(Arrays.asList(new PairValue("a", "urn:a")), "<a:b/>");
+        NamespacedText same = new NamespacedText(new NamespaceList(Arrays.asList(new PairValue("a", "urn:a"))), "<a:b/>".toCharArray());
+        assertEquals(text, same);
+        assertEquals(text.hashCode(), same.hashCode());
+        assertNotEquals(text, new NamespacedText("<a:b/>"));
+        assertEquals("{namespaces=[a:urn:a], content=<a:b/>}", text.toString());
+        String json = JSON.encodeToString(NamespacedTextSerializer.INSTANCE, text);
+        assertEquals(text, JSON.decodeFromString(NamespacedTextSerializer.INSTANCE, json));
+        assertEquals("{\"content\":\"plain\"}", JSON.encodeToString(NamespacedTextSerializer.INSTANCE, new NamespacedText("plain")));
+        assertEquals(new NamespacedText("plain"), JSON.decodeFromString(NamespacedTextSerializer.INSTANCE, "{\"content\":\"plain\"}"));
+    }
+
+    @Test
+    public void qrBadgeCredentialNeedsItsUrl() {
+        RespectQRBadgeCredential badge = new RespectQRBadgeCredential(new bu7("q.test?id=1"));
+        assertEquals(badge, JSON.decodeFromString(i36.a, JSON.encodeToString(i36.a, badge)));
+        assertEquals(new bu7("q.test?id=1").hashCode(), badge.hashCode());
+        try {
+            JSON.decodeFromString(i36.a, "{}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals(Arrays.asList("qrCodeUrl"), e.missingFields);
+        }
+    }
+
+    @Test
+    public void protoMessageAnswersTheRuntime() {
+        LiteMessage message = LiteMessage.getDefaultInstance(ProtoSettingsMessage.class);
+        assertEquals((byte) 2, message.invokeMethod(1, null));
+        assertTrue(message.isInitialized());
+        assertEquals((byte) 1, message.invokeMethod(1, null));
+        assertSame(message, message.messageInfo().defaultInstance);
+        LiteMessage built = message.newBuilderForType().build();
+        assertTrue(built instanceof ProtoSettingsMessage);
+        assertNotSame(message, built);
+        built.invokeMethod(2, null);
+        assertFalse(built.isInitialized());
+    }
+
+    @Test
+    public void branchNodeSelectsByElement() {
+        BinaryBranchNode node = new BinaryBranchNode(new wu0() { }, WebDetailsSerializer.INSTANCE, StringSerializer.INSTANCE) { };
+        assertSame(WebDetailsSerializer.INSTANCE, node.select(new dj3(new org.json.JSONObject())));
+        assertSame(StringSerializer.INSTANCE, node.select(new fi3("text")));
+        assertEquals(new WebDetails(1, new WebUrl("a.test"), null), JSON.decodeFromString(node, "{\"url\":\"a.test\"}"));
+        assertEquals("a.test", JSON.decodeFromString(node, "\"a.test\""));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a protobuf-lite embedded message field. */
+public interface EmbeddedMessage {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for the serialization framework's JsonContentPolymorphicSerializer: reads the JSON
+ * element first, and decodes it with the deserializer that select() picks for it.
+ */
+public abstract class vh3 implements DeserializationStrategy {
+    private final SerialDescriptor descriptor;
+
+    public vh3(wu0 baseClass) {
+        this.descriptor = new PluginGeneratedSerialDescriptor("JsonContentPolymorphicSerializer<" + baseClass + ">", SerialKinds.CLASS, null);
+    }
+
+    public abstract gr1 select(fi3 element);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        if (!(decoder instanceof JsonReader)) throw new SerializationException("This serializer can be used only with the JSON format");
+        return ((DeserializationStrategy) select(((JsonReader) decoder).element())).deserialize(decoder);
+    }
+}
