@@ -1,10 +1,8 @@
 package unnamed;
 
-/** (provisional copy; owner: collections) Stand-in for a reflection descriptor at an index. */
-public final class Descriptor {
-    public final int index;
-
+/** (provisional copy; owner: collections) Stand-in for the innermost node of a registry chain, under another name: see {@link ClassIndex}. */
+public class Descriptor extends ClassIndex {
     public Descriptor(int index) {
-        this.index = index;
+        super(index);
     }
 }

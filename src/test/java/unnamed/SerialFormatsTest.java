@@ -137,4 +137,29 @@ public class SerialFormatsTest {
         assertEquals(new WebDetails(1, new WebUrl("a.test"), null), JSON.decodeFromString(node, "{\"url\":\"a.test\"}"));
         assertEquals("a.test", JSON.decodeFromString(node, "\"a.test\""));
     }
+
+    @Test
+    public void throwingSerializersRegisterAndFailWithTheirArgument() {
+        IllegalStateException error = new IllegalStateException("rejected");
+        PairHandler[] handlers = {ThrowingSerializer.INSTANCE, ThrowingItemSerializer.INSTANCE};
+        il4[] unsupported = {UnsupportedItemTypeSerializer.INSTANCE, UnsupportedRecordTypeSerializer.INSTANCE};
+        for (PairHandler handler : handlers) {
+            try {
+                handler.fail(error, "ignored");
+                fail();
+            } catch (IllegalStateException e) {
+                assertSame(error, e);
+            }
+        }
+        for (il4 handler : unsupported) {
+            try {
+                handler.a("no records here", null);
+                fail();
+            } catch (UnsupportedOperationException e) {
+                assertEquals("no records here", e.getMessage());
+            }
+        }
+        assertTrue(ClassRegistry.REGISTERED.toString(), ClassRegistry.REGISTERED.contains("RecordType(RecordType(RecordType(RecordDescriptor(1))#2)#3)"));
+        assertTrue(ClassRegistry.REGISTERED.contains("ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)"));
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (provisional copy; owner: collections) Stand-in for a marker type registered with {@link ClassRegistry}: see {@link ReflectionTarget}. */
+public interface ItemType extends ReflectionTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** (provisional copy; owner: collections) Stand-in for the two-argument handler interface that the rejecting handlers implement. */
+public interface PairConsumer {
+    void accept(Object first, Object second);
+}
