@@ -288,4 +288,43 @@ public class Composer {
     public void endNode() {
         parents.remove(parents.size() - 1);
     }
+
+    // ---- reusable layout nodes (added for SchemaTypeMapper's column; owner: compose) ----
+
+    /** True while the node group just started has no node yet (set by startReusableNode). */
+    public boolean inserting;
+    /** A hash of the keys of the groups from the root to the node group just started. */
+    public long compoundKeyHash;
+
+    /** The composition locals provided where the composer is. */
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(locals.get(locals.size() - 1));
+    }
+
+    /** Starts the group of a layout node; inserting tells whether its node must be created. */
+    public void startReusableNode() {
+        startGroup(125);
+        long hash = 0;
+        for (Group group : stack) hash = hash * 31 + group.key;
+        compoundKeyHash = hash;
+        inserting = rememberedValue() == ComposerConstants.EMPTY;
+    }
+
+    /** Creates the node's container view, remembers it and makes it the current container. */
+    public void createNode(NodeFactory factory) {
+        ViewGroup node = factory.create(getContext());
+        updateRememberedValue(node);
+        startNode(node);
+    }
+
+    /** Makes the node remembered by this group the current container again. */
+    public void useNode() {
+        Group group = current();
+        startNode((ViewGroup) group.slots.get(group.slotCursor - 1));
+    }
+
+    /** The current container view: the node that NodeUpdater's setters act on. */
+    public ViewGroup currentNode() {
+        return parents.get(parents.size() - 1);
+    }
 }

@@ -162,4 +162,37 @@ public class SerialFormatsTest {
         assertTrue(ClassRegistry.REGISTERED.toString(), ClassRegistry.REGISTERED.contains("RecordType(RecordType(RecordType(RecordDescriptor(1))#2)#3)"));
         assertTrue(ClassRegistry.REGISTERED.contains("ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)"));
     }
+
+    @Test
+    public void schemaTypesComeFromSerialNameAndNullability() {
+        assertEquals(ValueType.LONG, SchemaTypeMapper.kindOf(LongSerializer.descriptor));
+        assertEquals(ValueType.LONG_NULLABLE, SchemaTypeMapper.kindOf(BuiltinSerializers.nullable(LongSerializer.INSTANCE).getDescriptor()));
+        assertEquals(ValueType.STRING_NULLABLE, SchemaTypeMapper.kindOf(BuiltinSerializers.nullable(StringSerializer.INSTANCE).getDescriptor()));
+        assertEquals(ValueType.LIST, SchemaTypeMapper.kindOf(BuiltinSerializers.nullable(BuiltinSerializers.list(LongSerializer.INSTANCE)).getDescriptor()));
+        assertEquals(ValueType.ENUM, SchemaTypeMapper.kindOf(new PluginGeneratedSerialDescriptor("kotlin.Int", SerialKinds.ENUM, null)));
+        SerialDescriptor nullableArray = new PluginGeneratedSerialDescriptor("kotlin.IntArray?", SerialKinds.LIST, null) {
+            @Override
+            public boolean isNullable() {
+                return true;
+            }
+        };
+        assertEquals(ValueType.INT_ARRAY, SchemaTypeMapper.kindOf(nullableArray));
+        assertEquals(ValueType.UNKNOWN, SchemaTypeMapper.kindOf(ManageAccountSerializer.INSTANCE.getDescriptor()));
+    }
+
+    @Test
+    public void itemListShowsTitleAndEachItem() {
+        ((DiScope) DiContainer.GLOBAL.registry.rootScope).define(ItemRenderer.class, ItemRenderer::new);
+        android.widget.FrameLayout root = new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication());
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>(Arrays.asList("kotlin.Int", "kotlin.String"));
+        new Composer(root).setContent((composer, changed) -> {
+            SchemaTypeMapper.ItemList(items, item -> "item " + item, null, (Composer) composer, 0, 4);
+            return null;
+        });
+        android.widget.LinearLayout column = (android.widget.LinearLayout) root.getChildAt(0);
+        assertEquals(2, column.getChildCount());
+        assertTrue(column.getChildAt(0) instanceof android.widget.TextView);
+        android.view.ViewGroup row = (android.view.ViewGroup) column.getChildAt(1);
+        assertEquals("item kotlin.String", ((android.widget.TextView) row.getChildAt(1)).getText().toString());
+    }
 }
