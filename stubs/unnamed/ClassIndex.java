@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: collections) Stand-in for the innermost node of a registry chain (see {@link ClassRegistry}): its index. */
+/** Stand-in for the innermost node of a registry chain (see {@link ClassRegistry}): its index. */
 public class ClassIndex {
     public final int index;
 

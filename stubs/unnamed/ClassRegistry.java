@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** (provisional copy; owner: collections)
+/**
  * Stand-in for the runtime's registry of reflection targets. A class wraps a node (innermost one
  * like {@link ClassIndex}(1)), a wrapped node can be given an index, and the finished chain is
  * registered once when the registering class loads. The same steps are called under several names.

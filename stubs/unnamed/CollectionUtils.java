@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-/** (provisional copy; owner: compose2) Stand-in for Kotlin's collection helpers. */
+/** Stand-in for Kotlin's collection helpers. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: collections) Stand-in for the innermost node of a registry chain, under another name: see {@link ClassIndex}. */
+/** Stand-in for the innermost node of a registry chain, under another name: see {@link ClassIndex}. */
 public class Descriptor extends ClassIndex {
     public Descriptor(int index) {
         super(index);

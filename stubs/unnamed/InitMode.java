@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: vm) Stand-in for Kotlin's LazyThreadSafetyMode under a second name (see LazyMode). */
+/** Stand-in for Kotlin's LazyThreadSafetyMode under a second name (see LazyMode). */
 public final class InitMode {
     public static final LazyMode PUBLICATION = LazyMode.PUBLICATION;
 

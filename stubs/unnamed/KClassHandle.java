@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: vm) Stand-in for Kotlin's KClass: a class reference with its qualified name. */
+/** Stand-in for Kotlin's KClass: a class reference with its qualified name. */
 public final class KClassHandle {
     public final Class jClass;
 
@@ -13,6 +13,7 @@ public final class KClassHandle {
         return jClass.getCanonicalName();
     }
 
+    /** As Kotlin prints a KClass: "class" and the name. */
     @Override
     public String toString() {
         return "class " + jClass.getName();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: vm) Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
+/** Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: the KClass of a Java class. */
 public final class KClassReference {
     private KClassReference() {
     }

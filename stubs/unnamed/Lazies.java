@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: vm)
+/**
  * Stand-in for Kotlin's lazy(mode, initializer). SYNCHRONIZED runs the initializer once under a
  * lock; PUBLICATION and NONE run it without one, and the first value stored is kept.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: collections) Stand-in for the two-argument handler interface under another name: see {@link PairConsumer}. */
+/** Stand-in for the two-argument handler interface under another name: see {@link PairConsumer}. */
 public interface PairHandler extends PairConsumer {
     void fail(Object first, Object second);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: collections) Stand-in for the two-argument handler interface under another name: see {@link PairConsumer}. */
+/** Stand-in for the two-argument handler interface under another name: see {@link PairConsumer}. */
 public interface il4 extends PairConsumer {
     void a(Object first, Object second);
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 /**
- * kind selects which spec.j field matches() checks and how the tracked value is judged. kind 4 and
+ * kind selects which spec.j field isRelevant() checks and how the tracked value is judged. kind 4 and
  * any unknown value share the default branch.
  */
 public final class ConstraintCheck extends MeteredNetworkConstraint {
@@ -15,7 +15,7 @@ public final class ConstraintCheck extends MeteredNetworkConstraint {
     }
 
     @Override
-    public final boolean matches(q68 spec) {
+    public final boolean isRelevant(q68 spec) {
         byte b = this.kind;
         spec.getClass();
         switch (b) {

@@ -16,6 +16,11 @@ public final class MainActivity extends Activity {
     public FrameLayout host;
     public String endpointUrl;
     public String playlistUrl;
+    public AccountManager accountManager;
+    public ShareRepository shareRepository;
+    public PlaylistShareViewModel playlistShareViewModel;
+    public ScreenViewModel screenViewModel;
+    public tn2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,9 +36,32 @@ public final class MainActivity extends Activity {
 
     /** Creates the app's objects from the launch intent and sets them going. */
     private void createObjects() {
+        accountManager = new AccountManager();
+        if (endpointUrl != null) {
+            accountManager.setActiveAccount(new ActiveAccount(new AccountEndpoint(UrlBuilders.parseBuilder(endpointUrl).build())));
+        }
+        SavedStateStore shareRoute = new SavedStateStore();
+        shareRoute.set("url", UrlBuilders.parseBuilder(playlistUrl).build());
+        shareRepository = new ShareRepository();
+        playlistShareViewModel = new PlaylistShareViewModel(new ShareAnalytics(), shareRepository, new ShareNavigator(),
+                accountManager, shareRoute, new ShareStateHolder());
+        screenViewModel = new ScreenViewModel(accountManager, new SavedStateHolder());
     }
 
     /** Composes the screen's content into the host view. */
     private void showContent() {
+        composer = new tn2(host);
+        composer.setContent(new ComposeRenderer(-1482310471, false, new ShareScreenContent(this)));
+    }
+
+    /** The screen's title, from the share view model's screen state. */
+    public String screenTitle() {
+        UiText title = ((ScreenState) playlistShareViewModel.screenState.getValue()).getTitle();
+        return ResourceReader.readText(((StringResourceUiText) title).resource);
+    }
+
+    /** The share link that the screen shows, from the share view model's state. */
+    public String shareLink() {
+        return ((ShareUiState) playlistShareViewModel.eventSource.getValue()).link;
     }
 }
