@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The JSON format's decoder (the serialization framework's Json decoder, on org.json's tree): it
+ * Stand-in for the serialization framework's Json decoder, on org.json's tree: it
  * holds the value read next; walking a JSONObject (or a JSONArray for lists) sets that value to
  * each element in turn. Typed reads cast the value as AbstractPrimitiveDecoder does; numbers are
  * read as any Number, since JSON text does not keep the width.

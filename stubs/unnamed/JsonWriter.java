@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The JSON format's encoder (the serialization framework's Json encoder, handed on to org.json):
+ * Stand-in for the serialization framework's Json encoder, handed on to org.json:
  * a value goes to its sink; a structure becomes a JSONObject keyed by element names (a JSONArray
  * for lists) whose elements are written by a writer of their own. Enums are written as their index.
  */
