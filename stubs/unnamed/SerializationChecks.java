@@ -8,8 +8,9 @@ public final class SerializationChecks {
     private SerializationChecks() {
     }
 
-    /** Throws naming each field whose bit is in goldenMask but not in seenMask. */
+    /** Throws naming each field whose bit is in goldenMask but not in seenMask (by name when the descriptor is a SerialDescriptor). */
     public static void throwMissingFields(int seenMask, int goldenMask, Object descriptor) {
+        if (descriptor instanceof SerialDescriptor) SerializationErrors.throwMissingFields(seenMask, goldenMask, (SerialDescriptor) descriptor);
         List<Integer> missing = new ArrayList<>();
         int absent = goldenMask & ~seenMask;
         for (int i = 0; i < 32; i++) {
