@@ -17,7 +17,10 @@ public class VmSmallTypesTest {
         assertNotEquals(new PasskeyList("g1"), new PasskeyList("g2"));
         assertEquals("PasskeyList(guid=g1)", new PasskeyList("g1").toString());
         assertThrows(NullPointerException.class, () -> new PasskeyList(null));
-        assertThrows(IllegalArgumentException.class, () -> new PasskeyList(2, "g1"));
+        MissingFieldException missing = assertThrows(MissingFieldException.class, () -> new PasskeyList(2, "g1"));
+        assertTrue(missing.getMessage().contains("guid"));
+        String json = JsonFormat.DEFAULT.encodeToString(PasskeyListSerializer.INSTANCE, new PasskeyList("g3"));
+        assertEquals(new PasskeyList("g3"), JsonFormat.DEFAULT.decodeFromString(PasskeyListSerializer.INSTANCE, json));
     }
 
     @Test
