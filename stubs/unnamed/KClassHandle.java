@@ -12,4 +12,10 @@ public final class KClassHandle {
     public String getQualifiedName() {
         return jClass.getCanonicalName();
     }
+
+    /** As Kotlin prints a KClass: "class" and the name. */
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
+    }
 }

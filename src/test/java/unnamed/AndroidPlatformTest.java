@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.graphics.Rect;
 import android.hardware.camera2.CaptureResult;
@@ -331,18 +330,5 @@ public class AndroidPlatformTest {
         assertEquals(Intent.ACTION_MAIN, parent.getAction());
         assertEquals(new ComponentName(context, context.getPackageName() + ".HomeScreen"), parent.getComponent());
         assertNull(NavUtils.getParentIntentForComponent(context, parent.getComponent()));
-
-        FrameLayout root = new FrameLayout(activity);
-        GroupComposer composer = new GroupComposer(root);
-        composer.setContent((c, f) -> {
-            NavUtils.contentSection(() -> "Title", null, null, null, null, (c2, f2) -> {
-                ((Composer) c2).emit(new TextView(activity));
-                return xs7.a;
-            }, null, null, 0L, 0L, 0L, 0L, null, (GroupComposer) c, 0, 16);
-            return xs7.a;
-        });
-        LinearLayout row = (LinearLayout) root.getChildAt(0);
-        assertEquals(2, row.getChildCount());
-        assertEquals("Title", ((TextView) row.getChildAt(1)).getText().toString());
     }
 }

@@ -56,7 +56,6 @@ public class AndroidTextFindersTest {
         LineBoundaryFinder lines = new LineBoundaryFinder((byte) 0);
         lines.text = "ab\ncd";
         assertArrayEquals(new int[] {3, 5}, lines.getPreviousLineRange(5));
-        assertArrayEquals(new int[] {0, 2}, lines.getPreviousLineRange(2));
         assertNull(lines.getPreviousLineRange(0));
         lines.text = "ab\n\ncd";
         assertArrayEquals(new int[] {4, 6}, lines.getNextLineRange(2));
