@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Material Icons holder: its icon, named, without paths (nothing draws it here). */
+/** Stand-in for a Material Icons holder: its icon, named after the holder (which icon it is is not in this slice), without paths (nothing draws it here). */
 public final class NavigationIcons {
     private static VectorIcon icon;
 
@@ -8,7 +8,7 @@ public final class NavigationIcons {
     }
 
     public static VectorIcon icon() {
-        if (icon == null) icon = VectorIconBuilder.named("AutoMirrored.Filled.ArrowBack");
+        if (icon == null) icon = VectorIconBuilder.named("NavigationIcons.icon");
         return icon;
     }
 }

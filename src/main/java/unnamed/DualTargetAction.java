@@ -33,7 +33,7 @@ public final class DualTargetAction implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         // Unboxing changed throws NullPointerException if it is null.
-        return invoke((Composer) composer, (Integer) changed);
+        return invoke((Composer) composer, ((Integer) changed).intValue());
     }
 
     private Unit invoke(Composer composer, int changed) {

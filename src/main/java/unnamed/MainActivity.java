@@ -54,13 +54,14 @@ public final class MainActivity extends Activity {
         composer.setContent(new ComposeRenderer(-1482310471, false, new ShareScreenContent(this)));
     }
 
-    /** The screen's title, read where the screen's state is (the view models, once they are made). */
+    /** The screen's title: the share view model's screen state's title, read from its string resource. */
     public String screenTitle() {
-        return ResourceReader.readText((StringResource) IconResources.titleLabel.getValue());
+        UiText title = ((ScreenState) playlistShareViewModel.screenState.getValue()).getTitle();
+        return title instanceof StringResourceUiText ? ResourceReader.readText(((StringResourceUiText) title).resource) : String.valueOf(title);
     }
 
-    /** The share link that the screen shows, read where the screen's state is. */
+    /** The share link that the screen shows: the share view model's state's link. */
     public String shareLink() {
-        return playlistUrl;
+        return ((ShareUiState) playlistShareViewModel.eventSource.getValue()).link;
     }
 }

@@ -18,7 +18,7 @@ public final class ModeSwitchHandler implements TwoArgFunction {
     }
 
     @Override // unnamed.TwoArgFunction
-    public final Object apply(Object receiver, Object input) {
+    public final Object invoke(Object receiver, Object input) {
         byte variant = this.variant;
         xs7 unit = xs7.a;
         cy9 marker = j41.a;

@@ -27,7 +27,7 @@ public class ComposeScreenTest {
     private static MainActivity launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setData(Uri.parse("https://school.example.org/"))
-                .putExtra(MainActivity.EXTRA_PLAYLIST_URL, "https://school.example.org/playlist/5f0c1a?x=1");
+                .putExtra(MainActivity.EXTRA_PLAYLIST_URL, "https://school.example.org/playlist/5f0c1a");
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
@@ -36,8 +36,8 @@ public class ComposeScreenTest {
         MainActivity activity = launch();
         ViewGroup column = (ViewGroup) activity.host.getChildAt(0);
         ViewGroup bar = (ViewGroup) column.getChildAt(0);
-        assertEquals(activity.screenTitle(), ((TextView) bar.getChildAt(0)).getText().toString());
-        assertEquals("/playlist/5f0c1a", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertEquals(text((StringResource) ScreenResources.sharePlaylist.getValue()), ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals("/respect_school_link/playlist/5f0c1a", ((TextView) bar.getChildAt(1)).getText().toString());
         assertEquals(activity.screenTitle(), activity.host.getContentDescription().toString());
         assertEquals(31, column.getChildCount());
         assertEquals(text((StringResource) IconResources.headerLabel.getValue()), ((TextView) column.getChildAt(1)).getText().toString());
@@ -117,6 +117,52 @@ public class ComposeScreenTest {
         composer.recompose();
         assertEquals(false, seen[1]);
         assertEquals(true, seen[2]);
+    }
+
+    @Test
+    public void lambdasReinvokeTheirRenderersWithTheCapturedArguments() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        tn2 composer = new tn2(root);
+        InputState state = new InputState("Ada");
+        Object[] got = new Object[3];
+        al1 mode = new al1(null);
+        ValueProvider result = new ValueProvider() {
+            public Object getValue() { return got[2]; }
+            public void setValue(Object value) { got[2] = value; }
+        };
+        composer.setContent((c, f) -> {
+            new DeferredContentLambda(state, new ContentLambda((byte) 7), null, true, false, text -> got[0] = text, null, null, null, 6, 0).invoke(c, 0);
+            new DeferredContentLambda("Bob", null, null, null, null, null, true, true, null, 0, 0).invoke(c, 0);
+            new DualTargetAction(new ItemModel("Row"), item -> got[1] = item, null, true, true, new RowOptions(), 0).invoke(c, 0);
+            new DualTargetAction(null, false, false, new PanelModel("Panel"), panel -> got[1] = panel, new PanelOptions(), 0).invoke(c, 0);
+            new ModeSwitchHandler(mode, value -> got[1] = value, result, (byte) 1).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(text((StringResource) StringResources.hintLabel.getValue()), ((TextView) root.getChildAt(0)).getText().toString());
+        android.widget.EditText field = (android.widget.EditText) root.getChildAt(1);
+        assertEquals("Ada", field.getText().toString());
+        field.setText("Eve");
+        assertEquals("Eve", state.text);
+        assertEquals("Eve", got[0]);
+        assertEquals("Bob", ((TextView) root.getChildAt(2)).getText().toString());
+        assertEquals(false, root.getChildAt(2).isEnabled());
+        android.widget.Button row = (android.widget.Button) root.getChildAt(3);
+        assertEquals("Row", row.getText().toString());
+        assertEquals(true, row.isSelected());
+        row.performClick();
+        assertEquals("Row", ((ItemModel) got[1]).title);
+        root.getChildAt(4).performClick();
+        assertEquals("Panel", ((PanelModel) got[1]).title);
+        assertEquals(false, root.getChildAt(4).isEnabled());
+        ViewGroup modeButton = (ViewGroup) root.getChildAt(5);
+        assertEquals(false, modeButton.isEnabled());
+        assertEquals("pb9.b", modeButton.getChildAt(0).getContentDescription().toString());
+        mode.set("search");
+        composer.recompose();
+        assertEquals(true, modeButton.isEnabled());
+        modeButton.performClick();
+        assertEquals("search", got[1]);
+        assertEquals(1, got[2]);
     }
 
     @Test

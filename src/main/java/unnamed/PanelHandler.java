@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a panel does when clicked: gets the panel's model. */
+public interface PanelHandler extends FontProvider {
+}

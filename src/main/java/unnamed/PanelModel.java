@@ -1,0 +1,10 @@
+package unnamed;
+
+/** What a panel shows: its title. */
+public final class PanelModel {
+    public final String title;
+
+    public PanelModel(String title) {
+        this.title = title;
+    }
+}

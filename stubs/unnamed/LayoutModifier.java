@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier under another name (see UiModifier). */
+public interface LayoutModifier extends UiModifier {
+}
