@@ -126,6 +126,7 @@ public class ComposeScreenTest {
         InputState state = new InputState("Ada");
         Object[] got = new Object[3];
         al1 mode = new al1(null);
+        java.util.List<String> order = new java.util.ArrayList<>();
         ValueProvider result = new ValueProvider() {
             public Object getValue() { return got[2]; }
             public void setValue(Object value) { got[2] = value; }
@@ -136,6 +137,10 @@ public class ComposeScreenTest {
             new DualTargetAction(new ItemModel("Row"), item -> got[1] = item, null, true, true, new RowOptions(), 0).invoke(c, 0);
             new DualTargetAction(null, false, false, new PanelModel("Panel"), panel -> got[1] = panel, new PanelOptions(), 0).invoke(c, 0);
             new ModeSwitchHandler(mode, value -> got[1] = value, result, (byte) 1).invoke(c, 0);
+            ComposeRenderer five = new ComposeRenderer(7, false, (ComposableInvoker) (a, b, d, e, g, comp, ch) -> order.add(a + " " + b + " " + d + " " + e + " " + g));
+            new DelegatingInvoker(five, "a0", Boolean.TRUE, "a1", "a2", "a3", 0).n(c, 0);
+            new DelegatingInvoker(new g14(), new hq(), (cc, ff) -> order.add("first"), (cc, ff) -> order.add("second"), null, null, 0).n(c, 0);
+            new CallbackInvoker(new SourceModel(), null, (cc, ff) -> order.add("content"), false, null, null, 0, false, 0, 0, null, null, (cc, ff) -> order.add("fallback"), 0, 0).invoke(c, 0);
             return Unit.INSTANCE;
         });
         assertEquals(text((StringResource) StringResources.hintLabel.getValue()), ((TextView) root.getChildAt(0)).getText().toString());
@@ -162,6 +167,7 @@ public class ComposeScreenTest {
         assertEquals(true, modeButton.isEnabled());
         modeButton.performClick();
         assertEquals("search", got[1]);
+        assertEquals(java.util.Arrays.asList("a0 true a1 a2 a3", "first", "second", "content"), order.subList(0, 4));
         assertEquals(1, got[2]);
     }
 

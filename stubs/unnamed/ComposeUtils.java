@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a two-slot layout composable under a compiled file: composes its first slot, then its second. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void render(g14 state, hq alignment, zl2 first, zl2 second, xl2 onShow, xl2 onHide, tn2 composer, int changed) {
+        composer.startGroup(-1529317370);
+        if (first != null) first.invoke(composer, 0);
+        if (second != null) second.invoke(composer, 0);
+        composer.endGroup();
+    }
+}
