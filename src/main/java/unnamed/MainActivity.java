@@ -16,11 +16,11 @@ public final class MainActivity extends Activity {
     public FrameLayout host;
     public String endpointUrl;
     public String playlistUrl;
-    public tn2 composer;
     public AccountManager accountManager;
     public ShareRepository shareRepository;
     public PlaylistShareViewModel playlistShareViewModel;
     public ScreenViewModel screenViewModel;
+    public tn2 composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,13 +54,13 @@ public final class MainActivity extends Activity {
         composer.setContent(new ComposeRenderer(-1482310471, false, new ShareScreenContent(this)));
     }
 
-    /** The screen's title: the share view model's screen state's title, read from its string resource. */
+    /** The screen's title, from the share view model's screen state. */
     public String screenTitle() {
         UiText title = ((ScreenState) playlistShareViewModel.screenState.getValue()).getTitle();
-        return title instanceof StringResourceUiText ? ResourceReader.readText(((StringResourceUiText) title).resource) : String.valueOf(title);
+        return ResourceReader.readText(((StringResourceUiText) title).resource);
     }
 
-    /** The share link that the screen shows: the share view model's state's link. */
+    /** The share link that the screen shows, from the share view model's state. */
     public String shareLink() {
         return ((ShareUiState) playlistShareViewModel.eventSource.getValue()).link;
     }
