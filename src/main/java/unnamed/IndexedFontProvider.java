@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The shared view model's initializer (kind 7): makes a SharedViewModel from the creation extras. */
+public final class IndexedFontProvider implements FontProvider {
+    public final byte kind;
+
+    public IndexedFontProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return new SharedViewModel();
+    }
+}

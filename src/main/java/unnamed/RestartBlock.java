@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart blocks of ComposeUtils2: kind 19 replays DisplayWithProviders, kind 0 ObserveViewModel, with the caller's flags. */
+public final class RestartBlock implements TwoArgFunction {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public RestartBlock(byte kind, int changed, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = ChangedFlags.update(changed | 1);
+        if (kind == 19) {
+            ComposeUtils2.DisplayWithProviders((ComposeRenderer) first, (ScreenContent) second, (ScreenArgs) third, (Composer) composer, flags);
+        } else {
+            ComposeUtils2.ObserveViewModel((LifecycleOwner) first, (FontProvider) second, (ResourceProvider) third, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the lifecycle library's owner of default creation extras. */
+public interface DefaultExtrasOwner {
+    ModelExtras getDefaultExtras();
+}
