@@ -172,6 +172,32 @@ public class ComposeScreenTest {
     }
 
     @Test
+    public void dispatchingLambdaReinvokesEachKindsRenderer() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        tn2 composer = new tn2(root);
+        Object[] values = new Object[14];
+        values[2] = UiText.of((StringResource) ScreenResources.sharePlaylist.getValue());
+        ScreenState state = new ScreenState(values);
+        java.util.List<String> order = new java.util.ArrayList<>();
+        composer.setContent((c, f) -> {
+            new DispatchingLambda(true, new SlotState(), state, new BindingSpec(), new ActionSlot("OK", () -> order.add("ok")), null, 0).invoke(c, 0);
+            new DispatchingLambda("Form", true, null, state, (s, cc, ff) -> order.add("form content"), null, 0).invoke(c, 0);
+            new DispatchingLambda(state, null, true, new LayoutSpec(), new ThemeSpec(), null, 0).invoke(c, 0);
+            new DispatchingLambda((TwoArgFunction) (cc, ff) -> order.add("tab content"), (ResourceProvider) () -> order.add("tab"), state, true, new StyleSpec(), new Gesture(), 0, (byte) 9).invoke(c, 0);
+            new DispatchingLambda(new ScreenSpec(), new ViewBinder(), new Options(), true, null, new ComposeRenderer(9, false, (TwoArgFunction) (cc, ff) -> order.add("screen content")), 0, (byte) 0).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        String title = text((StringResource) ScreenResources.sharePlaylist.getValue());
+        assertEquals(title, ((TextView) root.getChildAt(0)).getText().toString());
+        root.getChildAt(1).performClick();
+        assertEquals("Form", ((TextView) root.getChildAt(2)).getText().toString());
+        assertEquals(title, ((TextView) ((ViewGroup) root.getChildAt(3)).getChildAt(1)).getText().toString());
+        assertEquals(true, root.getChildAt(4).isSelected());
+        root.getChildAt(4).performClick();
+        assertEquals(java.util.Arrays.asList("form content", "tab content", "screen content", "ok", "tab"), order);
+    }
+
+    @Test
     public void replayFlagsDropDifferentAndKeepTheRest() {
         assertEquals(1, ChangedFlags.update(4 | 1));
         assertEquals(2 | 1, ChangedFlags.update(2 | 1));

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A dialog's action: its button's label and what a click does. */
+public final class ActionSlot {
+    public final String label;
+    public final ResourceProvider onClick;
+
+    public ActionSlot(String label, ResourceProvider onClick) {
+        this.label = label;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderers' argument for a dialog's bindings (what it holds is not in this slice; nothing here reads it). */
+public final class BindingSpec {
+}
