@@ -198,6 +198,25 @@ public class ComposeScreenTest {
     }
 
     @Test
+    public void restartBlockReplaysAtItsPositionWithTheCallersFlags() {
+        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        java.util.List<Object> flags = new java.util.ArrayList<>();
+        Object[] kept = new Object[2];
+        ScopeUpdateScope[] scope = {null};
+        ComposeRenderer renderer = new ComposeRenderer(3, false, (TwoArgFunction) (c, f) -> {
+            flags.add(f);
+            kept[1] = ((Composer) c).rememberedValue();
+            if (kept[1] == ComposerConstants.EMPTY) ((Composer) c).updateRememberedValue(kept[0] = new Object());
+            scope[0] = (ScopeUpdateScope) ((Composer) c).getRecomposeScope();
+            return Unit.INSTANCE;
+        });
+        composer.setContent((c, f) -> scope[0] == null ? renderer.invoke(c, 4 | 16) : scope[0].block().invoke(c, 0));
+        composer.recompose();
+        assertEquals(java.util.Arrays.asList(4 | 16, 16 | 1), flags);
+        assertSame(kept[0], kept[1]);
+    }
+
+    @Test
     public void replayFlagsDropDifferentAndKeepTheRest() {
         assertEquals(1, ChangedFlags.update(4 | 1));
         assertEquals(2 | 1, ChangedFlags.update(2 | 1));
