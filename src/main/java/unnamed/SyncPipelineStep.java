@@ -41,7 +41,7 @@ public final class SyncPipelineStep implements TwoArgFunction {
     }
 
     @Override // unnamed.TwoArgFunction
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         tn2 composer = (tn2) obj;
         ((Integer) obj2).getClass();
         l30.a(this.state, this.onStateChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.limit, this.compact ? 1 : 0, this.transformation, this.onResult, this.source, this.cursor, this.decorator, composer, ChangedFlags.b(1));
