@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (provisional copy; owner: compose) Stand-in for a Compose state holder under its compiled name: b() reads its current value (null when unset). */
+/** Stand-in for a Compose state holder under its compiled name: b() reads its current value (null when unset). */
 public final class al1 {
     private Object value;
 

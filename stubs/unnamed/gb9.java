@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (provisional copy; owner: compose) Stand-in for a file's composable singletons under its compiled
+ * Stand-in for a file's composable singletons under its compiled
  * name: b and d are icons' contents (which icons is not in this slice).
  */
 public final class gb9 {

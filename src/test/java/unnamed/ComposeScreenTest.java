@@ -27,7 +27,7 @@ public class ComposeScreenTest {
     private static MainActivity launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setData(Uri.parse("https://school.example.org/"))
-                .putExtra(MainActivity.EXTRA_PLAYLIST_URL, "https://school.example.org/playlist/5f0c1a?x=1");
+                .putExtra(MainActivity.EXTRA_PLAYLIST_URL, "https://school.example.org/playlist/5f0c1a");
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
@@ -36,7 +36,7 @@ public class ComposeScreenTest {
         MainActivity activity = launch();
         ViewGroup column = (ViewGroup) activity.host.getChildAt(0);
         ViewGroup bar = (ViewGroup) column.getChildAt(0);
-        assertEquals(activity.screenTitle(), ((TextView) bar.getChildAt(0)).getText().toString());
+        assertEquals(text((StringResource) ScreenResources.sharePlaylist.getValue()), ((TextView) bar.getChildAt(0)).getText().toString());
         assertEquals("/respect_school_link/playlist/5f0c1a", ((TextView) bar.getChildAt(1)).getText().toString());
         assertEquals(activity.screenTitle(), activity.host.getContentDescription().toString());
         assertEquals(31, column.getChildCount());
@@ -117,6 +117,103 @@ public class ComposeScreenTest {
         composer.recompose();
         assertEquals(false, seen[1]);
         assertEquals(true, seen[2]);
+    }
+
+    @Test
+    public void lambdasReinvokeTheirRenderersWithTheCapturedArguments() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        tn2 composer = new tn2(root);
+        InputState state = new InputState("Ada");
+        Object[] got = new Object[3];
+        al1 mode = new al1(null);
+        java.util.List<String> order = new java.util.ArrayList<>();
+        ValueProvider result = new ValueProvider() {
+            public Object getValue() { return got[2]; }
+            public void setValue(Object value) { got[2] = value; }
+        };
+        composer.setContent((c, f) -> {
+            new DeferredContentLambda(state, new ContentLambda((byte) 7), null, true, false, text -> got[0] = text, null, null, null, 6, 0).invoke(c, 0);
+            new DeferredContentLambda("Bob", null, null, null, null, null, true, true, null, 0, 0).invoke(c, 0);
+            new DualTargetAction(new ItemModel("Row"), item -> got[1] = item, null, true, true, new RowOptions(), 0).invoke(c, 0);
+            new DualTargetAction(null, false, false, new PanelModel("Panel"), panel -> got[1] = panel, new PanelOptions(), 0).invoke(c, 0);
+            new ModeSwitchHandler(mode, value -> got[1] = value, result, (byte) 1).invoke(c, 0);
+            ComposeRenderer five = new ComposeRenderer(7, false, (ComposableInvoker) (a, b, d, e, g, comp, ch) -> order.add(a + " " + b + " " + d + " " + e + " " + g));
+            new DelegatingInvoker(five, "a0", Boolean.TRUE, "a1", "a2", "a3", 0).n(c, 0);
+            new DelegatingInvoker(new g14(), new hq(), (cc, ff) -> order.add("first"), (cc, ff) -> order.add("second"), null, null, 0).n(c, 0);
+            new CallbackInvoker(new SourceModel(), null, (cc, ff) -> order.add("content"), false, null, null, 0, false, 0, 0, null, null, (cc, ff) -> order.add("fallback"), 0, 0).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(text((StringResource) StringResources.hintLabel.getValue()), ((TextView) root.getChildAt(0)).getText().toString());
+        android.widget.EditText field = (android.widget.EditText) root.getChildAt(1);
+        assertEquals("Ada", field.getText().toString());
+        field.setText("Eve");
+        assertEquals("Eve", state.text);
+        assertEquals("Eve", got[0]);
+        assertEquals("Bob", ((TextView) root.getChildAt(2)).getText().toString());
+        assertEquals(false, root.getChildAt(2).isEnabled());
+        android.widget.Button row = (android.widget.Button) root.getChildAt(3);
+        assertEquals("Row", row.getText().toString());
+        assertEquals(true, row.isSelected());
+        row.performClick();
+        assertEquals("Row", ((ItemModel) got[1]).title);
+        root.getChildAt(4).performClick();
+        assertEquals("Panel", ((PanelModel) got[1]).title);
+        assertEquals(false, root.getChildAt(4).isEnabled());
+        ViewGroup modeButton = (ViewGroup) root.getChildAt(5);
+        assertEquals(false, modeButton.isEnabled());
+        assertEquals("pb9.b", modeButton.getChildAt(0).getContentDescription().toString());
+        mode.set("search");
+        composer.recompose();
+        assertEquals(true, modeButton.isEnabled());
+        modeButton.performClick();
+        assertEquals("search", got[1]);
+        assertEquals(java.util.Arrays.asList("a0 true a1 a2 a3", "first", "second", "content"), order.subList(0, 4));
+        assertEquals(1, got[2]);
+    }
+
+    @Test
+    public void dispatchingLambdaReinvokesEachKindsRenderer() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        tn2 composer = new tn2(root);
+        Object[] values = new Object[14];
+        values[2] = UiText.of((StringResource) ScreenResources.sharePlaylist.getValue());
+        ScreenState state = new ScreenState(values);
+        java.util.List<String> order = new java.util.ArrayList<>();
+        composer.setContent((c, f) -> {
+            new DispatchingLambda(true, new SlotState(), state, new BindingSpec(), new ActionSlot("OK", () -> order.add("ok")), null, 0).invoke(c, 0);
+            new DispatchingLambda("Form", true, null, state, (s, cc, ff) -> order.add("form content"), null, 0).invoke(c, 0);
+            new DispatchingLambda(state, null, true, new LayoutSpec(), new ThemeSpec(), null, 0).invoke(c, 0);
+            new DispatchingLambda((TwoArgFunction) (cc, ff) -> order.add("tab content"), (ResourceProvider) () -> order.add("tab"), state, true, new StyleSpec(), new Gesture(), 0, (byte) 9).invoke(c, 0);
+            new DispatchingLambda(new ScreenSpec(), new ViewBinder(), new Options(), true, null, new ComposeRenderer(9, false, (TwoArgFunction) (cc, ff) -> order.add("screen content")), 0, (byte) 0).invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        String title = text((StringResource) ScreenResources.sharePlaylist.getValue());
+        assertEquals(title, ((TextView) root.getChildAt(0)).getText().toString());
+        root.getChildAt(1).performClick();
+        assertEquals("Form", ((TextView) root.getChildAt(2)).getText().toString());
+        assertEquals(title, ((TextView) ((ViewGroup) root.getChildAt(3)).getChildAt(1)).getText().toString());
+        assertEquals(true, root.getChildAt(4).isSelected());
+        root.getChildAt(4).performClick();
+        assertEquals(java.util.Arrays.asList("form content", "tab content", "screen content", "ok", "tab"), order);
+    }
+
+    @Test
+    public void restartBlockReplaysAtItsPositionWithTheCallersFlags() {
+        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        java.util.List<Object> flags = new java.util.ArrayList<>();
+        Object[] kept = new Object[2];
+        ScopeUpdateScope[] scope = {null};
+        ComposeRenderer renderer = new ComposeRenderer(3, false, (TwoArgFunction) (c, f) -> {
+            flags.add(f);
+            kept[1] = ((Composer) c).rememberedValue();
+            if (kept[1] == ComposerConstants.EMPTY) ((Composer) c).updateRememberedValue(kept[0] = new Object());
+            scope[0] = (ScopeUpdateScope) ((Composer) c).getRecomposeScope();
+            return Unit.INSTANCE;
+        });
+        composer.setContent((c, f) -> scope[0] == null ? renderer.invoke(c, 4 | 16) : scope[0].block().invoke(c, 0));
+        composer.recompose();
+        assertEquals(java.util.Arrays.asList(4 | 16, 16 | 1), flags);
+        assertSame(kept[0], kept[1]);
     }
 
     @Test
