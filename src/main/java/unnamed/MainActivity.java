@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The start of the app: the Android host launches it with the account endpoint URL as the
  * intent's data and the playlist route URL as the {@link #EXTRA_PLAYLIST_URL} extra. It creates
  * the app's objects and shows the screen's content in its content view.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements ViewModelStoreOwner {
     public static final String EXTRA_PLAYLIST_URL = "unnamed.extra.PLAYLIST_URL";
 
     public FrameLayout host;
@@ -21,6 +23,7 @@ public final class MainActivity extends Activity {
     public PlaylistShareViewModel playlistShareViewModel;
     public ScreenViewModel screenViewModel;
     public tn2 composer;
+    private final Map<String, ViewModel> viewModels = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +49,21 @@ public final class MainActivity extends Activity {
         playlistShareViewModel = new PlaylistShareViewModel(new ShareAnalytics(), shareRepository, new ShareNavigator(),
                 accountManager, shareRoute, new ShareStateHolder());
         screenViewModel = new ScreenViewModel(accountManager, new SavedStateHolder());
+        viewModels.put(PlaylistShareViewModel.class.getName(), playlistShareViewModel);
+        viewModels.put(ScreenViewModel.class.getName(), screenViewModel);
+    }
+
+    @Override
+    public Map<String, ViewModel> getViewModels() {
+        return viewModels;
+    }
+
+    /** The view models are cleared with the activity, which closes their scopes. */
+    @Override
+    protected void onDestroy() {
+        for (ViewModel viewModel : viewModels.values()) viewModel.clear();
+        viewModels.clear();
+        super.onDestroy();
     }
 
     /** Composes the screen's content into the host view. */
