@@ -169,6 +169,14 @@ public class ComposeScreenTest {
         assertEquals("search", got[1]);
         assertEquals(java.util.Arrays.asList("a0 true a1 a2 a3", "first", "second", "content"), order.subList(0, 4));
         assertEquals(1, got[2]);
+
+        FrameLayout fieldRoot = new FrameLayout(RuntimeEnvironment.getApplication());
+        new tn2(fieldRoot).setContent((c, f) -> new SyncPipelineStep(new qe7("Zed"), value -> got[0] = value, null, true, null,
+                null, null, true, 1, 2, null, null, null, null, null, 0).invoke(c, 0));
+        android.widget.EditText synced = (android.widget.EditText) fieldRoot.getChildAt(0);
+        assertEquals("Zed", synced.getText().toString());
+        synced.setText("Max");
+        assertEquals("Max", ((qe7) got[0]).a);
     }
 
     @Test
