@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lambda class's instance that hands work to its registry, picked by variant. */
+/** Stand-in for a kotlinx.coroutines compiled lambda class that hands work to its registry, picked by variant. */
 public final class Dispatcher {
     public final Registry registry;
     public final byte variant;

@@ -8,31 +8,23 @@ import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for the HTTP client: plugins are installed from their definitions, HttpSend (installed
- * under its key from the start) runs its interceptors in order around each send, and the send
+ * from the start) runs its interceptors in order around each send, and the send
  * itself goes over HttpURLConnection.
  */
 public final class HttpClient {
     public final CoroutineJob job = new CoroutineJob();
-    public final Map<Object, Object> attributes = new HashMap<>();
     public final HttpSendPlugin send = new HttpSendPlugin();
     public final List<FontProvider> onRequest = new ArrayList<>();
     public final List<FontProvider> onResponse = new ArrayList<>();
-
-    public HttpClient() {
-        attributes.put(HttpSendPlugin.PLUGIN, send);
-    }
 
     /** Creates the plugin's config, lets configure change it, and runs the plugin's body. */
     public Object install(PluginDefinition plugin, FontProvider configure) {
         Object config = plugin.createConfiguration.invoke();
         if (configure != null) configure.invoke(config);
-        attributes.put(plugin.name, config);
         plugin.body.invoke(new PluginBuilder(this, config));
         return config;
     }

@@ -5,8 +5,8 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 /**
- * Stand-in for AndroidX emoji's input filter: it keeps typed text as it is (the emoji runtime, a
- * library engine, is not part of this build) for the text view it was made for.
+ * Stand-in for AndroidX emoji's input filter: it keeps typed text as it is (it adds no emoji
+ * spans) for the text view it was made for.
  */
 public final class ManagedInputFilter implements InputFilter {
     public final TextView textView;

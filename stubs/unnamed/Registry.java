@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lambda class's instance: a variant, or the owner it was made over. */
+/** Stand-in for a kotlinx.coroutines compiled lambda class: a variant, or the owner it was made over. */
 public final class Registry {
     public final byte variant;
     public final Object owner;

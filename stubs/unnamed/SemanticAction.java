@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's accessibility action: its label and the action to run. */
+/** Stand-in for Compose's accessibility action: its label. */
 public final class SemanticAction {
     public final String label;
-    public final ResourceProvider action;
 
-    public SemanticAction(String label, ResourceProvider action) {
+    public SemanticAction(String label) {
         this.label = label;
-        this.action = action;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for a small state slot (a lambda class's instance, picked by its variant) holding a value. */
+/** Stand-in for a kotlinx.coroutines channel state slot (a compiled lambda class, picked by its variant). */
 public class Slot {
     public final int variant;
-    public Object value;
 
     public Slot(int variant) {
         this.variant = variant;

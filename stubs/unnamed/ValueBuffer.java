@@ -1,20 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-/** Stand-in for the HTTP client's headers builder: each name (case kept) with its values, in order. */
-public final class ValueBuffer {
-    public final byte kind;
-    public final Map<String, List<String>> values = new LinkedHashMap<>();
-
+/** Stand-in for the HTTP client's headers builder: the same string-values builder as QueryParameterBuilder. */
+public final class ValueBuffer extends QueryParameterBuilder {
     public ValueBuffer(byte kind) {
-        this.kind = kind;
-    }
-
-    public void append(String name, String value) {
-        values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
+        super(kind);
     }
 }

@@ -13,10 +13,4 @@ public final class ValuesBuilders {
             for (String value : e.getValue()) target.append(e.getKey(), value);
         }
     }
-
-    public static void appendAll(ValueBuffer target, ValueBuffer source) {
-        for (Map.Entry<String, List<String>> e : source.values.entrySet()) {
-            for (String value : e.getValue()) target.append(e.getKey(), value);
-        }
-    }
 }

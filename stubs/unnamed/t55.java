@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a value type that a task hands to its callback. */
+/** Stand-in for an argument type of the HTTP/2 client's connection tasks, which a task hands to its callback. */
 public class t55 {
 }

@@ -59,7 +59,7 @@ public final class SessionState {
         settings1.encodedPassword = otherSettings.encodedPassword;
         // Query parameters go into a new builder, and the encoder below is built over that same
         // builder.
-        QueryParameterBuilder paramsBuilder = new QueryParameterBuilder((byte) 4);
+        MapStateFactory paramsBuilder = new MapStateFactory((byte) 4);
         ValuesBuilders.appendAll(paramsBuilder, otherSettings.queryParameters);
         settings1.queryParameters = paramsBuilder;
         QueryEncoder queryEncoder1 = new QueryEncoder(paramsBuilder, (byte) 24);

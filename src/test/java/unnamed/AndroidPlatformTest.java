@@ -290,8 +290,8 @@ public class AndroidPlatformTest {
 
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
         SemanticsNodeInfo node = new SemanticsNodeInfo(new SemanticsConfig());
-        node.config.props.put(SemanticsActionKeys.pageUp, new SemanticAction("Up a page", null));
-        node.config.props.put(SemanticsActionKeys.pageRight, new SemanticAction(null, null));
+        node.config.props.put(SemanticsActionKeys.pageUp, new SemanticAction("Up a page"));
+        node.config.props.put(SemanticsActionKeys.pageRight, new SemanticAction(null));
         PredictiveBackUtils.addPageScrollActions(new ActionNames(info), node);
         assertEquals(2, info.getActionList().size());
         assertEquals(android.R.id.accessibilityActionPageRight, info.getActionList().get(1).getId());
