@@ -7,4 +7,14 @@ public final class ItemSpec {
     public ItemSpec(String label) {
         this.label = label;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemSpec && Equality.areEqual(label, ((ItemSpec) other).label);
+    }
+
+    @Override
+    public int hashCode() {
+        return label == null ? 0 : label.hashCode();
+    }
 }

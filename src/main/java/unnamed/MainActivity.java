@@ -49,8 +49,8 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         playlistShareViewModel = new PlaylistShareViewModel(new ShareAnalytics(), shareRepository, new ShareNavigator(),
                 accountManager, shareRoute, new ShareStateHolder());
         screenViewModel = new ScreenViewModel(accountManager, new SavedStateHolder());
-        viewModels.put(PlaylistShareViewModel.class.getName(), playlistShareViewModel);
-        viewModels.put(ScreenViewModel.class.getName(), screenViewModel);
+        viewModels.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaylistShareViewModel.class.getName(), playlistShareViewModel);
+        viewModels.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ScreenViewModel.class.getName(), screenViewModel);
     }
 
     @Override

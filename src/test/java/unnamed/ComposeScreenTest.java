@@ -62,13 +62,15 @@ public class ComposeScreenTest {
         int[] runs = {0};
         RecomposeScope[] scope = {null};
         String[] title = {"One"};
+        boolean[] back = {true};
+        ItemSpec[] page = {null};
         ThreeArgFunction actions = (bar, c, flags) -> {
             runs[0]++;
             scope[0] = ((Composer) c).getRecomposeScope();
             return Unit.INSTANCE;
         };
         ResourceProvider refresh = () -> Unit.INSTANCE;
-        composer.setContent((c, flags) -> ShareScreenContent.APP_BAR.invoke(title[0], Boolean.TRUE, null, actions, refresh, (Composer) c, 0x80000));
+        composer.setContent((c, flags) -> ShareScreenContent.APP_BAR.invoke(title[0], back[0], page[0], actions, refresh, (Composer) c, 0x80000));
         ViewGroup bar = (ViewGroup) root.getChildAt(0);
         TextView titleView = (TextView) bar.getChildAt(1);
         assertEquals("One", titleView.getText().toString());
@@ -89,6 +91,16 @@ public class ComposeScreenTest {
         scope[0].invalidate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, runs[0]);
+
+        // Optional parts coming and going keep each remembered view its own; an equal page skips.
+        back[0] = false;
+        page[0] = new ItemSpec("/p");
+        composer.recompose();
+        assertSame(titleView, bar.getChildAt(0));
+        assertEquals("/p", ((TextView) bar.getChildAt(1)).getText().toString());
+        page[0] = new ItemSpec("/p");
+        composer.recompose();
+        assertEquals(4, runs[0]);
     }
 
     @Test

@@ -19,19 +19,18 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    static String endpoint = "https://school.example.org/";
-    static String playlist = "https://school.example.org/playlist/5f0c1a";
-
     public static void main(String[] args) {
-        if (args.length > 0) endpoint = args[0];
-        if (args.length > 1) playlist = args[1];
+        // System properties, because Robolectric loads this class again in its own sandbox.
+        if (args.length > 0) System.setProperty("unnamed.endpoint", args[0]);
+        if (args.length > 1) System.setProperty("unnamed.playlist", args[1]);
         System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .setData(Uri.parse(endpoint)).putExtra(MainActivity.EXTRA_PLAYLIST_URL, playlist);
+                .setData(Uri.parse(System.getProperty("unnamed.endpoint", "https://school.example.org/")))
+                .putExtra(MainActivity.EXTRA_PLAYLIST_URL, System.getProperty("unnamed.playlist", "https://school.example.org/playlist/5f0c1a"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0);
     }
