@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the library base class of lifecycle components (no members are called). */
-public abstract class ComponentBase {
+/** Stand-in for one of AndroidX core's accessibility command argument classes (see AbstractContent). */
+public abstract class ComponentBase extends AbstractContent {
 }

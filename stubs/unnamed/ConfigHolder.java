@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a library's small holder object: the value it was made with, or a kind tag. */
+/** Stand-in for a compiled Kotlin lambda class of the lifecycle and Compose libraries: the value it was made with, or a kind tag. */
 public final class ConfigHolder {
     public final Object value;
     public final byte kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the library type of a scoped value's payload (no members are called). */
+/** Stand-in for the payload type of the Compose runtime scoped value (no members are called). */
 public interface Payload {
 }

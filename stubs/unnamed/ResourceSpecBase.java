@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for AndroidX's base class of an accessibility command's arguments; it holds nothing here. */
-public abstract class ResourceSpecBase {
+/** Stand-in for one of AndroidX core's accessibility command argument classes (see AbstractContent). */
+public abstract class ResourceSpecBase extends AbstractContent {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the library base class of a named text value: a name and its value. */
+/** Stand-in for the UI library base class of a named text value: a name and its value. */
 public class ValueBase {
     public final String name;
     public final String value;
