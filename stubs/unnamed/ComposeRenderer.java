@@ -21,10 +21,6 @@ public final class ComposeRenderer implements TwoArgFunction, ThreeArgFunction, 
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(new Object[0], (Composer) composer, (Integer) changed);

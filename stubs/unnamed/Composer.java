@@ -141,14 +141,6 @@ public class Composer {
         endGroup();
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     /** Starts a group that can be restarted on its own: its scope is returned by endRestartGroup. */
     public Composer startRestartGroup(int key) {
         startGroup(key);

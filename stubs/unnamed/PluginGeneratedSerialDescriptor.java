@@ -13,7 +13,6 @@ public class PluginGeneratedSerialDescriptor implements TypeDescriptor, ArrayDes
     private final Object kind;
     private final SerializerType serializer;
     private final List<String> names = new ArrayList<>();
-    private final List<Boolean> optional = new ArrayList<>();
     final List<SerialDescriptor> descriptors = new ArrayList<>();
 
     public PluginGeneratedSerialDescriptor(String serialName, SerializerType serializer, int elementsCount) {
@@ -28,7 +27,6 @@ public class PluginGeneratedSerialDescriptor implements TypeDescriptor, ArrayDes
 
     public void addElement(String name, boolean isOptional) {
         names.add(name);
-        optional.add(isOptional);
     }
 
     @Override
@@ -39,11 +37,6 @@ public class PluginGeneratedSerialDescriptor implements TypeDescriptor, ArrayDes
     @Override
     public Object getKind() {
         return kind;
-    }
-
-    @Override
-    public int getElementsCount() {
-        return names.size();
     }
 
     @Override
@@ -61,11 +54,6 @@ public class PluginGeneratedSerialDescriptor implements TypeDescriptor, ArrayDes
     public SerialDescriptor getElementDescriptor(int index) {
         if (index < descriptors.size()) return descriptors.get(index);
         return ((GeneratedSerializer) serializer).childSerializers()[index].descriptor();
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return optional.get(index);
     }
 
     @Override

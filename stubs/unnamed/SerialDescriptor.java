@@ -10,14 +10,10 @@ public interface SerialDescriptor {
         return false;
     }
 
-    int getElementsCount();
-
     String getElementName(int index);
 
     /** The index of the named element, or -3 (the framework's UNKNOWN_NAME) when there is none. */
     int getElementIndex(String name);
 
     SerialDescriptor getElementDescriptor(int index);
-
-    boolean isElementOptional(int index);
 }

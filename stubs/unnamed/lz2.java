@@ -10,7 +10,6 @@ import java.io.InputStream;
 public final class lz2 implements Closeable {
     public static final int TYPE_SETTINGS = 4;
     private final DataInputStream in;
-    public int framesRead;
 
     public lz2(InputStream in) {
         this.in = new DataInputStream(in);
@@ -28,7 +27,6 @@ public final class lz2 implements Closeable {
             throw new IOException("Expected a SETTINGS frame but was " + type);
         }
         if (in.skipBytes(length) < length) throw new EOFException("frame payload cut short");
-        framesRead++;
         return true;
     }
 
