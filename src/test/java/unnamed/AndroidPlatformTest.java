@@ -85,6 +85,10 @@ public class AndroidPlatformTest {
         parcel.writeTypedList(Arrays.asList(new TypedItem("int", "3")));
         parcel.setDataPosition(0);
         TypedListParcel copy = TypedListParcel.CREATOR.createFromParcel(parcel);
+        parcel = Parcel.obtain();
+        copy.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        copy = TypedListParcel.CREATOR.createFromParcel(parcel);
         assertEquals(Arrays.asList("a", "b"), copy.names);
         assertEquals("3", copy.items.get(0).value);
     }
