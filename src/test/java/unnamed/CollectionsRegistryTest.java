@@ -5,16 +5,33 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 
 public class CollectionsRegistryTest {
     @Test
-    public void loadingAHandlerRegistersItsChain() {
-        PairConsumer helper = ReflectionHelper.INSTANCE;
-        PairConsumer invoker = ThrowingInvoker.INSTANCE;
-        assertTrue(ClassRegistry.REGISTERED.toString(), ClassRegistry.REGISTERED.contains(
-                "ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)#4)#5)"));
-        assertTrue(ClassRegistry.REGISTERED.contains("qs8(qs8(qs8(zr8(1))#2)#3)"));
+    public void loadingEachHandlerRegistersItsChain() {
+        Object[] loaded = {ClassRegistration.INSTANCE, ReflectionHelper.INSTANCE, ReflectionRegistrar.INSTANCE,
+            ReflectionTargetRegistrar.INSTANCE, UnsupportedHandler.INSTANCE, UnsupportedTypeHandler.INSTANCE,
+            UnsupportedSetter.INSTANCE, ThrowingBiConsumer.INSTANCE, ThrowingConsumer.INSTANCE, ThrowingDispatcher.INSTANCE,
+            ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE, ThrowingInvoker.INSTANCE, ThrowingInvoker2.INSTANCE,
+            ExceptionThrower.INSTANCE, DeepThrowingConsumer.INSTANCE};
+        String target3 = "ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)";
+        String target4 = "ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)#4)";
+        List<String> expected = Arrays.asList("ItemType(ItemType(Descriptor(1))#2)",
+                "ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)#4)#5)",
+                "ItemType(ItemType(ItemType(ItemType(ItemType(Descriptor(1))#2)#3)#4)#5)", target4, target4,
+                "ItemType(ItemType(ItemType(Descriptor(1))#2)#3)", target3, target3, target3,
+                "RegistryType(RegistryType(RegistryType(RegistryNode(1))#2)#3)",
+                "TargetType(TargetType(TargetType(TargetValue(1))#2)#3)", "qs8(qs8(qs8(zr8(1))#2)#3)",
+                "CallTarget(CallTarget(CallTarget(CallTarget(CallFactory(1))#2)#3)#4)",
+                "ReflectionTarget(ReflectionTarget(ReflectionTarget(hu8(1))#2)#3)",
+                "RegistryType(RegistryType(RegistryType(RegistryType(RegistryType(RegistryNode(1))#2)#3)#4)#5)");
+        for (String chain : expected) {
+            assertTrue(chain, Collections.frequency(ClassRegistry.REGISTERED, chain) >= Collections.frequency(expected, chain));
+        }
         assertSame(KeyTarget.class, ClassKey.CLASS_KEY.kClass.jClass);
     }
 
