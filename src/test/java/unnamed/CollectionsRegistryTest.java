@@ -11,13 +11,16 @@ import java.util.List;
 import org.junit.Test;
 
 public class CollectionsRegistryTest {
+    /** Every rejecting handler; reading this loads (and so registers) each of them. */
+    private static final PairConsumer[] HANDLERS = {ClassRegistration.INSTANCE, ReflectionHelper.INSTANCE, ReflectionRegistrar.INSTANCE,
+        ReflectionTargetRegistrar.INSTANCE, UnsupportedHandler.INSTANCE, UnsupportedTypeHandler.INSTANCE,
+        UnsupportedSetter.INSTANCE, ThrowingBiConsumer.INSTANCE, ThrowingConsumer.INSTANCE, ThrowingDispatcher.INSTANCE,
+        ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE, ThrowingInvoker.INSTANCE, ThrowingInvoker2.INSTANCE,
+        ExceptionThrower.INSTANCE, DeepThrowingConsumer.INSTANCE};
+
     @Test
     public void loadingEachHandlerRegistersItsChain() {
-        Object[] loaded = {ClassRegistration.INSTANCE, ReflectionHelper.INSTANCE, ReflectionRegistrar.INSTANCE,
-            ReflectionTargetRegistrar.INSTANCE, UnsupportedHandler.INSTANCE, UnsupportedTypeHandler.INSTANCE,
-            UnsupportedSetter.INSTANCE, ThrowingBiConsumer.INSTANCE, ThrowingConsumer.INSTANCE, ThrowingDispatcher.INSTANCE,
-            ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE, ThrowingInvoker.INSTANCE, ThrowingInvoker2.INSTANCE,
-            ExceptionThrower.INSTANCE, DeepThrowingConsumer.INSTANCE};
+        assertEquals(16, HANDLERS.length);
         String target3 = "ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)";
         String target4 = "ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)#4)";
         List<String> expected = Arrays.asList("ItemType(ItemType(Descriptor(1))#2)",
@@ -37,12 +40,7 @@ public class CollectionsRegistryTest {
 
     @Test
     public void everyHandlerThrowsTheErrorBuiltFromItsFirstArgument() {
-        PairConsumer[] handlers = {ClassRegistration.INSTANCE, ReflectionHelper.INSTANCE, ReflectionRegistrar.INSTANCE,
-            ReflectionTargetRegistrar.INSTANCE, UnsupportedHandler.INSTANCE, UnsupportedTypeHandler.INSTANCE,
-            UnsupportedSetter.INSTANCE, ThrowingBiConsumer.INSTANCE, ThrowingConsumer.INSTANCE, ThrowingDispatcher.INSTANCE,
-            ThrowingHandler.INSTANCE, ThrowingHandler2.INSTANCE, ThrowingInvoker.INSTANCE, ThrowingInvoker2.INSTANCE,
-            ExceptionThrower.INSTANCE, DeepThrowingConsumer.INSTANCE};
-        for (PairConsumer handler : handlers) {
+        for (PairConsumer handler : HANDLERS) {
             IllegalStateException cause = new IllegalStateException("rejected");
             try {
                 handler.accept(cause, "ignored");
