@@ -17,14 +17,7 @@ public final class SectionLayouts {
             ShapeSpec shape, long containerColor, long titleTextColor, long endTextColor, long subtitleTextColor,
             ContentPadding contentPadding, GroupComposer composer, int changed, int defaults) {
         composer.startGroup(-1964416537);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            LinearLayout row = new LinearLayout(composer.getContext());
-            row.setTag(new TextView(composer.getContext()));
-            remembered = row;
-            composer.updateRememberedValue(row);
-        }
-        LinearLayout row = (LinearLayout) remembered;
+        LinearLayout row = zk1.labelledRow(composer);
         GradientDrawable background = new GradientDrawable();
         background.setColor((int) (containerColor >>> 32));
         background.setCornerRadius(shape.cornerRadius);

@@ -14,14 +14,7 @@ public final class zk1 {
     public static void b(al1 state, Object modifier, Object label, jj1 colors, TwoArgFunction icon, Object shape,
             boolean singleLine, Object style, tn2 composer, int changed, int defaults) {
         composer.startGroup(-1311410237);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            LinearLayout row = new LinearLayout(composer.getContext());
-            row.setTag(new TextView(composer.getContext()));
-            remembered = row;
-            composer.updateRememberedValue(row);
-        }
-        LinearLayout row = (LinearLayout) remembered;
+        LinearLayout row = labelledRow(composer);
         TextView text = (TextView) row.getTag();
         text.setText(state.b() == null ? "" : String.valueOf(state.b()));
         if (colors != null) text.setTextColor((int) (colors.a >>> 32));
@@ -30,5 +23,17 @@ public final class zk1 {
         composer.emit(text);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** The row remembered at the composer's position, its label view kept as its tag. */
+    static LinearLayout labelledRow(UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            LinearLayout row = new LinearLayout(composer.getContext());
+            row.setTag(new TextView(composer.getContext()));
+            remembered = row;
+            composer.updateRememberedValue(row);
+        }
+        return (LinearLayout) remembered;
     }
 }
