@@ -32,11 +32,15 @@ public abstract class BaseContinuation implements CallerContinuation {
     public static Object valueOf(Object result) {
         if (result instanceof Failure) {
             Throwable t = ((Failure) result).exception;
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            if (t instanceof Error) throw (Error) t;
-            throw new RuntimeException(t);
+            throw BaseContinuation.<RuntimeException>sneakyThrow(t);
         }
         return result;
+    }
+
+    /** Throws the exception itself, checked or not, as Kotlin does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** Stand-in for Kotlin's Result.Failure. */

@@ -3,13 +3,20 @@ package unnamed;
 /** Stand-in for the Compose runtime's CompositionLocal: a key whose value a provider sets for its content. */
 public class CompositionLocal {
     private final ResourceProvider defaultFactory;
+    private boolean defaultMade;
+    private Object defaultValue;
 
     public CompositionLocal(ResourceProvider defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
+    /** Made once, when first read; every later read hands on the same object. */
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
+        if (!defaultMade) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
     }
 
     public ProvidedValue provides(Object value) {

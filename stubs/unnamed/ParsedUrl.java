@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class ParsedUrl {
     public final UrlScheme scheme;
     public final String host;
-    /** The given port, or the scheme's default port when none was given. */
+    /** The given port, 0 when none was given (a connection takes the scheme's default). */
     public final int port;
     public final ArrayList pathSegments;
     public final ParameterList parameters;
@@ -20,7 +20,7 @@ public final class ParsedUrl {
                      String user, String password, boolean secure, String urlString) {
         this.scheme = scheme;
         this.host = host;
-        this.port = port != 0 ? port : scheme.defaultPort;
+        this.port = port;
         this.pathSegments = pathSegments;
         this.parameters = parameters;
         this.fragment = fragment;

@@ -84,12 +84,16 @@ public class AndroidTextFieldsTest {
 
     @Test
     public void styleSpanShiftsBaselineAndSkews() {
-        TextPaint paint = new TextPaint();
-        paint.setTextSize(20f);
-        int shift = (int) Math.ceil(paint.ascent() * 0.5f);
+        // A known ascent: half of -21 rounds toward zero, to -10, on each update.
+        TextPaint paint = new TextPaint() {
+            @Override
+            public float ascent() {
+                return -21f;
+            }
+        };
         new TextStyleSpan(0.5f, (byte) 0).updateDrawState(paint);
         new TextStyleSpan(0.5f, (byte) 0).updateMeasureState(paint);
-        assertEquals(2 * shift, paint.baselineShift);
+        assertEquals(-20, paint.baselineShift);
         new TextStyleSpan(-0.25f, (byte) 1).updateDrawState(paint);
         assertEquals(-0.25f, paint.getTextSkewX(), 0f);
         assertEquals(new BaselineShift(Float.NaN), new BaselineShift(Float.NaN));
@@ -98,8 +102,10 @@ public class AndroidTextFieldsTest {
 
     @Test
     public void emojiBoundaryUsesLoadedRuntimeElseBreakIterator() throws Exception {
+        // A 17-char ZWJ chain: the platform's cluster takes all of it, the runtime's window the first 16.
+        String chain = "\uD83D\uDC68" + "\u200D\u2764".repeat(7) + "\uFE0F";
         assertNull(EmojiBoundary.getInstance());
-        assertEquals(3, EmojiBoundary.getOffsetAfter(1, "a\uD83D\uDE00b"));
+        assertEquals(17, EmojiBoundary.getOffsetAfter(0, chain));
         EmojiRuntime failed = EmojiRuntime.init(new EmojiInitializer(RuntimeEnvironment.getApplication(), (byte) 0));
         for (int i = 0; i < 100 && failed.getLoadState() == 0; i++) Thread.sleep(50);
         assertEquals(2, failed.getLoadState());
@@ -110,7 +116,7 @@ public class AndroidTextFieldsTest {
         EmojiRuntime runtime = EmojiRuntime.init(new EmojiInitializer(RuntimeEnvironment.getApplication(), (byte) 0));
         for (int i = 0; i < 100 && runtime.getLoadState() == 0; i++) Thread.sleep(50);
         assertSame(runtime, EmojiBoundary.getInstance());
-        assertEquals(3, EmojiBoundary.getOffsetAfter(2, "a\uD83D\uDE00b"));
+        assertEquals(16, EmojiBoundary.getOffsetAfter(0, chain));
         assertEquals(1, EmojiBoundary.getOffsetBefore(3, "a\uD83D\uDE00b"));
         assertEquals(2, EmojiBoundary.getOffsetAfter(1, "abc"));
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -232,16 +233,54 @@ public class ComposeScreenTest {
         });
         composer.setContent((c, f) -> scope[0] == null ? renderer.invoke(c, 4 | 16) : scope[0].block().invoke(c, 0));
         composer.recompose();
-        assertEquals(java.util.Arrays.asList(4 | 16, 16 | 1), flags);
+        assertEquals(java.util.Arrays.asList(4 | 16, 16 | 2 | 1), flags);
         assertSame(kept[0], kept[1]);
     }
 
     @Test
+    public void hostViewReplayedWithTheCallersFlagsKeepsItsCallback() {
+        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        View view = new View(RuntimeEnvironment.getApplication());
+        HostState state = new HostState();
+        int[] asked = {0};
+        ScopeUpdateScope[] scope = {null};
+        ResourceProvider description = () -> {
+            asked[0]++;
+            scope[0] = (ScopeUpdateScope) composer.getRecomposeScope();
+            return "Playlist";
+        };
+        // 256 marks the description "different", as ProvideHostView passes it.
+        composer.setContent((c, f) -> {
+            if (scope[0] == null) ComposeViewHost.BindHostView(view, state, description, (Composer) c, 256);
+            else scope[0].block().invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+        composer.recompose();
+        assertEquals(1, asked[0]);
+        assertEquals("Playlist", view.getContentDescription().toString());
+    }
+
+    @Test
+    public void hostViewRerunWithTheSameDescriptionSkips() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        tn2 composer = new tn2(root);
+        int[] asked = {0};
+        ResourceProvider description = () -> "Playlist " + ++asked[0];
+        composer.setContent((c, f) -> {
+            ComposeViewHost.ProvideHostView(description, (Composer) c, 1);
+            return Unit.INSTANCE;
+        });
+        composer.recompose();
+        assertEquals(1, asked[0]);
+        assertEquals("Playlist 1", root.getContentDescription().toString());
+    }
+
+    @Test
     public void replayFlagsDropDifferentAndKeepTheRest() {
-        assertEquals(1, ChangedFlags.update(4 | 1));
+        assertEquals(2 | 1, ChangedFlags.update(4 | 1));
         assertEquals(2 | 1, ChangedFlags.update(2 | 1));
         assertEquals(6 | 48, ChangedFlags.update(6 | 48));
-        assertEquals(16 | 8, ChangedFlags.update(16 | 8 | 256));
+        assertEquals(16 | 8 | 128 | 512, ChangedFlags.update(16 | 8 | 256 | 512));
     }
 
     @Test

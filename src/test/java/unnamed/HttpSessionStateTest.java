@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ public class HttpSessionStateTest {
         other.settings.scheme = UrlScheme.HTTPS;
         other.settings.host = "school.example.org";
         other.settings.setPort(8443);
-        other.settings.pathSegments = List.of("playlist", "5f0c1a");
+        other.settings.pathSegments = new ArrayList<>(List.of("playlist", "5f0c1a"));
         other.settings.encodedUsername = "ann";
         other.settings.queryParameters.append("q", "x");
         other.buffer.append("Accept", "text/plain");
@@ -38,6 +39,9 @@ public class HttpSessionStateTest {
         assertEquals(3, copy.extras.get(retries));
         other.settings.queryParameters.append("q", "later");
         assertEquals(List.of("x"), copy.settings.queryParameters.values.get("q"));
+        UrlPaths.appendPathSegments(copy.settings, List.of("42"));
+        assertEquals(List.of("playlist", "5f0c1a", "42"), copy.settings.pathSegments);
+        assertEquals(List.of("playlist", "5f0c1a"), other.settings.pathSegments);
     }
 
     @Test

@@ -14,7 +14,11 @@ public class HttpUrlBuilderTest {
         ParsedUrl url = builder.build();
         assertEquals("http://localhost/a%20b/c", url.urlString);
         assertEquals(List.of("a b", "c"), url.pathSegments);
-        assertEquals(80, url.port);
+        assertEquals(0, url.port);
+        HttpUrlBuilder secure = new HttpUrlBuilder();
+        secure.scheme = UrlScheme.HTTPS;
+        UrlPaths.appendPathSegments(secure, List.of("vault"));
+        assertEquals("https://localhost/vault", secure.build().urlString);
     }
 
     @Test

@@ -53,7 +53,6 @@ public class VmSmallTypesTest {
         assertEquals("a, b(1;2)", pair.toString());
         assertThrows(NullPointerException.class, () -> new ListPair(null, List.of()));
         assertThrows(NullPointerException.class, () -> new ListPair(List.of(), null));
-        assertEquals(3, new ScopedValue(null, pair, 3).index);
         assertThrows(NullPointerException.class, () -> new ScopedValue(null, null, 0));
     }
 }

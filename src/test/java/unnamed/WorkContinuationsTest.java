@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.io.IOException;
 import org.junit.Test;
 
 public class WorkContinuationsTest {
@@ -34,7 +35,7 @@ public class WorkContinuationsTest {
                 suspended[0].resumeWith("value");
                 assertEquals("value", caller.outcome);
             } else {
-                IllegalStateException failure = new IllegalStateException("failed");
+                IOException failure = new IOException("socket closed");
                 suspended[0].resumeWith(new BaseContinuation.Failure(failure));
                 assertSame(failure, ((BaseContinuation.Failure) caller.outcome).exception);
             }
