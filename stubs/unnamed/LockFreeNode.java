@@ -58,7 +58,7 @@ public final class LockFreeNode {
     }
 
     /** Closes this segment unless it is frozen; true once closed. */
-    public synchronized boolean isClosed() {
+    public synchronized boolean close() {
         long s = state;
         if ((s & CLOSED_BIT) != 0) return true;
         if ((s & FROZEN_BIT) != 0) return false;

@@ -51,12 +51,12 @@ public class LockFreeQueue {
     }
 
     /**
-     * Loops until the current node reports closed, swapping in copies meanwhile.
+     * Loops until the current node closes, swapping in the copy of a frozen one meanwhile.
      */
     public final void close() {
         while (true) {
             final LockFreeNode lockFreeNode = (LockFreeNode) UnsafeHolder.unsafe.getObjectVolatile(this, LockFreeQueue.curOffset);
-            if (lockFreeNode.isClosed()) {
+            if (lockFreeNode.close()) {
                 break;
             }
             LockFreeNode copy = lockFreeNode.copy();
