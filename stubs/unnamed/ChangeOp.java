@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's change-list operation: its name and how many int and object arguments it takes. */
 public class ChangeOp {
-    public final int a;
+    public final int ints;
     public final int objects;
     public final String name;
 
     public ChangeOp(int ints, int objects, String name) {
-        this.a = ints;
+        this.ints = ints;
         this.objects = objects;
         this.name = name;
     }

@@ -18,12 +18,4 @@ public final class ChangedFlags {
         }
         return result;
     }
-
-    public static int updateChangedFlags(int flags) {
-        return update(flags);
-    }
-
-    public static int b(int flags) {
-        return update(flags);
-    }
 }

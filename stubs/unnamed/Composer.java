@@ -49,8 +49,8 @@ public class Composer {
     private final List<Map<Object, Object>> locals = new ArrayList<>();
     private TwoArgFunction content;
     private boolean pending;
-    /** The reader position: g counts the groups started, i the slots read, in this composition. */
-    public final tu6 G = new tu6();
+    /** The reader position: currentGroup counts the groups started, currentSlot the slots read, in this composition. */
+    public final SlotReader reader = new SlotReader();
 
     public Composer(ViewGroup root) {
         this.root = root;
@@ -71,8 +71,8 @@ public class Composer {
         locals.clear();
         locals.add(new HashMap<>());
         locals.get(0).put(ViewLocals.localView, root);
-        G.g = 0;
-        G.i = 0;
+        reader.currentGroup = 0;
+        reader.currentSlot = 0;
         root.removeAllViews();
         parents.add(root);
         enter(rootGroup);
@@ -110,7 +110,7 @@ public class Composer {
     /** Starts the group at the next position: the remembered one when its key matches, else a new one. */
     public void startGroup(int key) {
         Group parent = current();
-        G.g++;
+        reader.currentGroup++;
         Group group;
         if (parent.childCursor < parent.children.size() && parent.children.get(parent.childCursor).key == key) {
             group = parent.children.get(parent.childCursor);
@@ -206,7 +206,7 @@ public class Composer {
     /** The value remembered at the next position of the current group, or the empty marker. */
     public Object rememberedValue() {
         Group group = current();
-        G.i++;
+        reader.currentSlot++;
         if (group.slotCursor < group.slots.size()) return group.slots.get(group.slotCursor++);
         group.slots.add(group.slotCursor++, ComposerConstants.EMPTY);
         return ComposerConstants.EMPTY;

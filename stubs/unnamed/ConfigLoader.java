@@ -10,6 +10,6 @@ public final class ConfigLoader implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xs7.a;
+        return Unit.INSTANCE;
     }
 }

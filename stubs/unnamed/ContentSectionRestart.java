@@ -43,7 +43,7 @@ public final class ContentSectionRestart implements TwoArgFunction {
     public Object invoke(Object composer, Object flags) {
         NavUtils.contentSection(topLabel, horizontalArrangement, modifier, endContent, endContent2, leadingContent,
                 trailingContent, shape, containerColor, titleTextColor, endTextColor, subtitleTextColor, contentPadding,
-                (GroupComposer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return xs7.a;
+                (GroupComposer) composer, ChangedFlags.update(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's empty-slot marker: what an unfilled remembered slot reads. */
-public final class EmptyMarker extends cy9 {
+public final class EmptyMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -28,7 +28,7 @@ public final class PluginInstaller implements FontProvider {
                 }
                 request.body = ((String) request.body).getBytes(config.sendCharset);
             }
-            return xs7.a;
+            return Unit.INSTANCE;
         });
         builder.client.onResponse.add(r -> {
             HttpResponse response = (HttpResponse) r;
@@ -38,8 +38,8 @@ public final class PluginInstaller implements FontProvider {
                 Charset charset = at < 0 ? config.responseCharsetFallback : Charset.forName(type.substring(at + 8).split(";")[0].trim());
                 response.body = new String((byte[]) response.body, charset);
             }
-            return xs7.a;
+            return Unit.INSTANCE;
         });
-        return xs7.a;
+        return Unit.INSTANCE;
     }
 }

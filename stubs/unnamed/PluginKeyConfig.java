@@ -24,6 +24,6 @@ public final class PluginKeyConfig implements FontProvider {
                 requestJob.complete();
             }
         });
-        return xs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PluginSettings implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        return xs7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ public final class Preconditions2 {
     }
 
     /** A failed index check. */
-    public static void o(String message) {
+    public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
     /** A failed state check (checkNotNull). */
-    public static void i(String message) {
+    public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

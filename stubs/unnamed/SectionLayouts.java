@@ -17,7 +17,7 @@ public final class SectionLayouts {
             ShapeSpec shape, long containerColor, long titleTextColor, long endTextColor, long subtitleTextColor,
             ContentPadding contentPadding, GroupComposer composer, int changed, int defaults) {
         composer.startGroup(-1964416537);
-        LinearLayout row = zk1.labelledRow(composer);
+        LinearLayout row = ReadOnlyTextRow.labelledRow(composer);
         GradientDrawable background = new GradientDrawable();
         background.setColor((int) (containerColor >>> 32));
         background.setCornerRadius(shape.cornerRadius);

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stand-in for the compiler's string concatenation helper: the text followed by the number. */
+/** Stand-in for the compiler's string concatenation helpers. */
 public final class StringConcat {
     private StringConcat() {
     }
 
     public static String concat(int value, String text) {
         return text + value;
+    }
+
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BulletMaskTransformation implements ResourceFactory {
-    @Override // unnamed.ResourceFactory
-    public final fo7 create(ResourceCallback text) {
+public final class BulletMaskTransformation implements VisualTransformation {
+    @Override // unnamed.VisualTransformation
+    public final TransformedText create(AnnotatedString text) {
         // The result depends only on the text length, never on its characters; "abc" yields three
         // bullets.
-        return new fo7(new jk(p47.r(text.Y.length(), "\u2022")), mm4.a);
+        return new TransformedText(new AnnotatedString(Strings.repeat(text.text.length(), "\u2022")), OffsetMapping.IDENTITY);
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ package unnamed;
  * Captures a call so it can be replayed later with a composer; variant picks which of the two
  * calls runs.
  */
-public final class DelegatingInvoker implements nm2 {
+public final class DelegatingInvoker implements TwoArgFunction {
     // Selects which of the two wrapped calls invoke performs.
     public final byte variant;
     public final Object receiver;
@@ -27,7 +27,7 @@ public final class DelegatingInvoker implements nm2 {
         this.changed = changed;
     }
 
-    public DelegatingInvoker(final g14 receiver, final hq arg0, final zl2 arg1, final zl2 arg2, final xl2 arg3, final xl2 arg4, final int changed) {
+    public DelegatingInvoker(final SlotContainerState receiver, final Alignment arg0, final TwoArgFunction arg1, final TwoArgFunction arg2, final ResourceProvider arg3, final ResourceProvider arg4, final int changed) {
         this.variant = 1;
         this.receiver = receiver;
         this.arg0 = arg0;
@@ -39,8 +39,8 @@ public final class DelegatingInvoker implements nm2 {
     }
 
     @Override
-    public final Object n(Object composer, Object flags) {
-        Object obj = xs7.a;
+    public final Object invoke(Object composer, Object flags) {
+        Object obj = Unit.INSTANCE;
         int changed = this.changed;
         Object arg4 = this.arg4;
         Object receiver = this.receiver;
@@ -49,11 +49,11 @@ public final class DelegatingInvoker implements nm2 {
         switch (variant) {
             case 0:
                 Integer p2 = (Integer) flags;
-                ((ComposeRenderer) receiver).render(this.arg0, (Boolean) arg4, this.arg1, this.arg2, this.arg3, (tn2) composer, j9a.b(changed) | 0x1);
+                ((ComposeRenderer) receiver).render(this.arg0, (Boolean) arg4, this.arg1, this.arg2, this.arg3, (UiComposer) composer, ChangedFlags.update(changed) | 0x1);
                 return obj;
             default:
                 Integer p3 = (Integer) flags;
-                ComposeUtils.render((g14) receiver, (hq) this.arg0, (zl2) this.arg1, (zl2) this.arg2, (xl2) this.arg3, (xl2) arg4, (tn2) composer, j9a.b(changed | 0x1));
+                ComposeUtils.render((SlotContainerState) receiver, (Alignment) this.arg0, (TwoArgFunction) this.arg1, (TwoArgFunction) this.arg2, (ResourceProvider) this.arg3, (ResourceProvider) arg4, (UiComposer) composer, ChangedFlags.update(changed | 0x1));
                 return obj;
         }
     }

@@ -97,7 +97,7 @@ public final class DispatchingLambda implements TwoArgFunction {
                         (ValueProvider) this.target,
                         (ComposeRenderer) this.receiver,
                         composer,
-                        ChangedFlags.updateChangedFlags(this.updated | 1)
+                        ChangedFlags.update(this.updated | 1)
                 );
                 obj = Unit.INSTANCE;
                 return obj;
@@ -111,7 +111,7 @@ public final class DispatchingLambda implements TwoArgFunction {
                         (ActionSlot) this.target,
                         (ActionSlot) this.receiver,
                         composer,
-                        ChangedFlags.updateChangedFlags(this.updated | 1)
+                        ChangedFlags.update(this.updated | 1)
                 );
                 obj = Unit.INSTANCE;
                 return obj;
@@ -125,7 +125,7 @@ public final class DispatchingLambda implements TwoArgFunction {
                         (ThreeArgFunction) this.target,
                         (ResourceProvider) this.receiver,
                         composer,
-                        ChangedFlags.updateChangedFlags(this.updated | 1)
+                        ChangedFlags.update(this.updated | 1)
                 );
                 obj = Unit.INSTANCE;
                 return obj;
@@ -139,7 +139,7 @@ public final class DispatchingLambda implements TwoArgFunction {
                         (ThemeSpec) this.target,
                         (TwoArgFunction) this.receiver,
                         composer,
-                        ChangedFlags.updateChangedFlags(this.updated | 1)
+                        ChangedFlags.update(this.updated | 1)
                 );
                 obj = Unit.INSTANCE;
                 return obj;
@@ -154,7 +154,7 @@ public final class DispatchingLambda implements TwoArgFunction {
                         (StyleSpec) this.target,
                         (Gesture) this.receiver,
                         composer,
-                        ChangedFlags.updateChangedFlags(this.updated | 1)
+                        ChangedFlags.update(this.updated | 1)
                 );
                 obj = Unit.INSTANCE;
                 return obj;

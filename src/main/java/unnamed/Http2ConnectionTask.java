@@ -19,7 +19,7 @@ public final class Http2ConnectionTask implements ResourceProvider {
 
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
-        Object unit = xs7.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((FontProvider) this.target).invoke((t55) this.argument);

@@ -22,7 +22,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     public ShareRepository shareRepository;
     public PlaylistShareViewModel playlistShareViewModel;
     public ScreenViewModel screenViewModel;
-    public tn2 composer;
+    public UiComposer composer;
     private final Map<String, ViewModel> viewModels = new HashMap<>();
 
     @Override
@@ -68,7 +68,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
 
     /** Composes the screen's content into the host view. */
     private void showContent() {
-        composer = new tn2(host);
+        composer = new UiComposer(host);
         composer.setContent(new ComposeRenderer(-1482310471, false, new ShareScreenContent(this)));
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Composer callback with two variants. Variant 0 and every other value differ only in the n26
- * variant byte (0 or 1) and in passing gb9.b or pb9.b to t6a.c.
+ * Composer callback with two variants. Variant 0 and every other value differ only in the ModeSwitchClick
+ * variant byte (0 or 1) and in passing FirstIcons.BUTTON_ICON or SecondIcons.BUTTON_ICON to IconButton.show.
  */
 public final class ModeSwitchHandler implements TwoArgFunction {
     public final byte variant;
-    public final al1 state;
+    public final ValueState state;
     public final FontProvider onAction;
     public final ValueProvider onResult;
 
-    public ModeSwitchHandler(al1 state, FontProvider onAction, ValueProvider onResult, byte variant) {
+    public ModeSwitchHandler(ValueState state, FontProvider onAction, ValueProvider onResult, byte variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
@@ -20,46 +20,46 @@ public final class ModeSwitchHandler implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object receiver, Object input) {
         byte variant = this.variant;
-        xs7 unit = xs7.a;
-        cy9 marker = j41.a;
+        Unit unit = Unit.INSTANCE;
+        Object marker = ComposerConstants.EMPTY;
         ValueProvider onResult = this.onResult;
         FontProvider onAction = this.onAction;
-        al1 state = this.state;
+        ValueState state = this.state;
         switch (variant) {
             case 0:
-                tn2 composer = (tn2) receiver;
+                UiComposer composer = (UiComposer) receiver;
                 int intValue = ((Integer) input).intValue();
-                // The body runs only when composer.O accepts bit 0 of input and whether its low
-                // two bits equal 2; otherwise composer.R() is called and nothing is rebuilt.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    boolean changed = composer.f(state) | composer.f(onAction);
-                    Object cached = composer.L();
-                    // The n26 is rebuilt and stored only when state or onAction changed or the
+                // The body runs only when composer.shouldExecute accepts bit 0 of input and whether its low
+                // two bits equal 2; otherwise composer.skipToGroupEnd() is called and nothing is rebuilt.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changed = composer.changed(state) | composer.changed(onAction);
+                    Object cached = composer.rememberedValue();
+                    // The ModeSwitchClick is rebuilt and stored only when state or onAction changed or the
                     // slot still holds the marker. onResult is not checked, so a new onResult
                     // alone keeps the cached instance.
                     if (changed || cached == marker) {
-                        cached = new n26(state, onAction, onResult, (byte) 0);
-                        composer.i0(cached);
+                        cached = new ModeSwitchClick(state, onAction, onResult, (byte) 0);
+                        composer.updateRememberedValue(cached);
                     }
-                    // The third argument is true only while state.b() is non-null.
-                    t6a.c((ResourceProvider) cached, null, state.b() != null, null, null, null, null, gb9.b, composer, 805306368, 506);
+                    // The third argument is true only while state.getValue() is non-null.
+                    IconButton.show((ResourceProvider) cached, null, state.getValue() != null, null, null, null, null, FirstIcons.BUTTON_ICON, composer, 805306368, 506);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                tn2 composer2 = (tn2) receiver;
+                UiComposer composer2 = (UiComposer) receiver;
                 int intValue2 = ((Integer) input).intValue();
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    boolean changed2 = composer2.f(state) | composer2.f(onAction);
-                    Object cached2 = composer2.L();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    boolean changed2 = composer2.changed(state) | composer2.changed(onAction);
+                    Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == marker) {
-                        cached2 = new n26(state, onAction, onResult, (byte) 1);
-                        composer2.i0(cached2);
+                        cached2 = new ModeSwitchClick(state, onAction, onResult, (byte) 1);
+                        composer2.updateRememberedValue(cached2);
                     }
-                    t6a.c((ResourceProvider) cached2, null, state.b() != null, null, null, null, null, pb9.b, composer2, 805306368, 506);
+                    IconButton.show((ResourceProvider) cached2, null, state.getValue() != null, null, null, null, null, SecondIcons.BUTTON_ICON, composer2, 805306368, 506);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class SharedConstants {
-    public static final sv initialValue;
-    public static final sv zeroValue;
+    public static final MutableIntState initialValue;
+    public static final MutableIntState zeroValue;
 
     static {
-        // Two separate a5a.b(0) calls, one per field.
-        initialValue = a5a.b(0);
-        zeroValue = a5a.b(0);
+        // Two separate IntStates.mutableIntStateOf(0) calls, one per field.
+        initialValue = IntStates.mutableIntStateOf(0);
+        zeroValue = IntStates.mutableIntStateOf(0);
     }
 }

@@ -33,14 +33,14 @@ public final class StringArrayList extends z0 implements RandomAccess {
     public final Object get(int i) {
         // Only the upper bound is checked; a negative index fails at the array access.
         if (i >= size()) {
-            Preconditions2.o(hl0.l("Index ", i, " should be less than ", size()));
+            Preconditions2.indexOutOfBounds(StringConcat.concat("Index ", i, " should be less than ", size()));
             return null;
         }
         String[] strArr = this.arr;
         if (strArr != null) {
             return strArr[i];
         }
-        Preconditions2.i("Required value was null.");
+        Preconditions2.illegalState("Required value was null.");
         return null;
     }
 

@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Captures every argument so that apply can re-invoke l30.a with exactly the same values.
+ * Captures every argument so that apply can re-invoke BasicTextField.show with exactly the same values.
  */
 public final class SyncPipelineStep implements TwoArgFunction {
-    public final qe7 state;
+    public final TextFieldValue state;
     public final FontProvider onStateChange;
-    public final s84 modifier;
+    public final UiModifier modifier;
     public final boolean enabled;
-    public final ag7 style;
-    public final cl3 options;
-    public final bl3 actions;
+    public final TextStyle style;
+    public final FieldOptions options;
+    public final FieldActions actions;
     public final boolean singleLine;
     public final int limit;
     public final boolean compact;
-    public final ResourceFactory transformation;
+    public final VisualTransformation transformation;
     public final FontProvider onResult;
-    public final ab4 source;
-    public final dx6 cursor;
-    public final m21 decorator;
+    public final MutableInteractionSource source;
+    public final Brush cursor;
+    public final DecorationBox decorator;
 
-    public SyncPipelineStep(qe7 state, FontProvider onStateChange, s84 modifier, boolean enabled, ag7 style, cl3 options, bl3 actions, boolean singleLine, int limit, int compact, ResourceFactory transformation, FontProvider onResult, ab4 source, dx6 cursor, m21 decorator, int flags) {
+    public SyncPipelineStep(TextFieldValue state, FontProvider onStateChange, UiModifier modifier, boolean enabled, TextStyle style, FieldOptions options, FieldActions actions, boolean singleLine, int limit, int compact, VisualTransformation transformation, FontProvider onResult, MutableInteractionSource source, Brush cursor, DecorationBox decorator, int flags) {
         this.state = state;
         this.onStateChange = onStateChange;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class SyncPipelineStep implements TwoArgFunction {
         this.singleLine = singleLine;
         this.limit = limit;
         // Any nonzero int becomes true, and line 281 turns it back into 1, so inputs such as 2
-        // reach l30.a as 1.
+        // reach BasicTextField.show as 1.
         this.compact = compact != 0;
         this.transformation = transformation;
         this.onResult = onResult;
@@ -42,9 +42,9 @@ public final class SyncPipelineStep implements TwoArgFunction {
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        tn2 composer = (tn2) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        l30.a(this.state, this.onStateChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.limit, this.compact ? 1 : 0, this.transformation, this.onResult, this.source, this.cursor, this.decorator, composer, ChangedFlags.b(1));
-        return xs7.a;
+        BasicTextField.show(this.state, this.onStateChange, this.modifier, this.enabled, this.style, this.options, this.actions, this.singleLine, this.limit, this.compact ? 1 : 0, this.transformation, this.onResult, this.source, this.cursor, this.decorator, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
     }
 }

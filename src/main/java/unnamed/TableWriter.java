@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Batches edits into builder.a. Pending up-counts and queued nodes are held back, and a removal or
+ * Batches edits into builder.operations. Pending up-counts and queued nodes are held back, and a removal or
  * move is kept open so later calls can extend it.
  */
 public final class TableWriter {
@@ -11,19 +11,19 @@ public final class TableWriter {
     public int readerPosition;
     public int hasPending;
     public int pendingRemoveLength;
-    public final tn2 composer;
-    public ip0 builder;
-    public final fw3 groupStack;
+    public final UiComposer composer;
+    public ChangeList builder;
+    public final IntStack groupStack;
     public boolean atRoot;
     public final ArrayList pendingNodes;
     public int pendingRemoveIndex;
     public int moveFrom;
     public int moveTo;
 
-    public TableWriter(tn2 composer, ip0 builder) {
+    public TableWriter(UiComposer composer, ChangeList builder) {
         this.composer = composer;
         this.builder = builder;
-        this.groupStack = new fw3((byte) 3);
+        this.groupStack = new IntStack((byte) 3);
         this.atRoot = true;
         this.pendingNodes = new ArrayList();
         // A value of -1 means no removal or move is pending.
@@ -47,24 +47,24 @@ public final class TableWriter {
     public final void flushPending() {
         int i = this.hasPending;
         if (i > 0) {
-            yu4 operations = this.builder.a;
-            operations.d(tu4.c);
+            OperationStack operations = this.builder.operations;
+            operations.push(Ups.INSTANCE);
             // Stores the count in the first int argument of the operation just pushed.
-            operations.d[operations.e - operations.b[operations.c - 1].a] = i;
+            operations.intArgs[operations.intArgCount - operations.ops[operations.opCount - 1].ints] = i;
             this.hasPending = 0;
         }
         ArrayList arrayList = this.pendingNodes;
         if (!arrayList.isEmpty()) {
-            ip0 changeList = this.builder;
+            ChangeList changeList = this.builder;
             int size = arrayList.size();
             Object[] objArr = new Object[size];
             for (int i2 = 0; i2 < size; i2++) {
                 objArr[i2] = arrayList.get(i2);
             }
             if (size != 0) {
-                yu4 operations = changeList.a;
-                operations.d(ut4.c);
-                h4a.a(operations, 0, objArr);
+                OperationStack operations = changeList.operations;
+                operations.push(Downs.INSTANCE);
+                OperationArgs.setObject(operations, 0, objArr);
             }
             arrayList.clear();
         }
@@ -78,10 +78,10 @@ public final class TableWriter {
             // call flushPending first so earlier counts and nodes come before it.
             if (i2 >= 0) {
                 flushPending();
-                yu4 operations = this.builder.a;
-                operations.d(ju4.c);
-                int i3 = operations.e - operations.b[operations.c - 1].a;
-                int[] iArr = operations.d;
+                OperationStack operations = this.builder.operations;
+                operations.push(RemoveNode.INSTANCE);
+                int i3 = operations.intArgCount - operations.ops[operations.opCount - 1].ints;
+                int[] iArr = operations.intArgs;
                 iArr[i3] = i2;
                 iArr[i3 + 1] = i;
                 this.pendingRemoveIndex = -1;
@@ -89,10 +89,10 @@ public final class TableWriter {
                 int i4 = this.moveTo;
                 int i5 = this.moveFrom;
                 flushPending();
-                yu4 operations2 = this.builder.a;
-                operations2.d(fu4.c);
-                int i6 = operations2.e - operations2.b[operations2.c - 1].a;
-                int[] iArr2 = operations2.d;
+                OperationStack operations2 = this.builder.operations;
+                operations2.push(MoveNode.INSTANCE);
+                int i6 = operations2.intArgCount - operations2.ops[operations2.opCount - 1].ints;
+                int[] iArr2 = operations2.intArgs;
                 // Arguments are written as from, to, count; moving 3 items from 2 to 5 stores [2,
                 // 5, 3].
                 iArr2[i6 + 1] = i4;
@@ -106,26 +106,26 @@ public final class TableWriter {
     }
 
     /**
-     * Advances the recorded reader position to reader.i when z is true, or to reader.g when it is
+     * Advances the recorded reader position to reader.currentSlot when z is true, or to reader.currentGroup when it is
      * false. From position 4 to 10, this records an advance of 6 and sets readerPosition to 10. A
      * distance of 0 writes nothing.
      */
     public final void seek(boolean z) {
         int i;
-        tu6 reader = this.composer.G;
+        SlotReader reader = this.composer.reader;
         if (z) {
-            i = reader.i;
+            i = reader.currentSlot;
         } else {
-            i = reader.g;
+            i = reader.currentGroup;
         }
         int i2 = i - this.readerPosition;
         if (i2 < 0) {
-            n41.a("Tried to seek backward");
+            RuntimeErrors.internalError("Tried to seek backward");
         }
         if (i2 > 0) {
-            yu4 operations = this.builder.a;
-            operations.d(nt4.c);
-            operations.d[operations.e - operations.b[operations.c - 1].a] = i2;
+            OperationStack operations = this.builder.operations;
+            operations.push(AdvanceSlotsBy.INSTANCE);
+            operations.intArgs[operations.intArgCount - operations.ops[operations.opCount - 1].ints] = i2;
             this.readerPosition = i;
         }
     }
@@ -142,7 +142,7 @@ public final class TableWriter {
                 z = true;
             }
             if (!z) {
-                n41.a("Invalid remove index " + i);
+                RuntimeErrors.internalError("Invalid remove index " + i);
             }
             if (this.pendingRemoveIndex == i) {
                 this.pendingRemoveLength += i2;

@@ -1,42 +1,42 @@
 package unnamed;
 
-public final class TextStyleApplier implements om2 {
+public final class TextStyleApplier implements ThreeArgFunction {
     // Selects which of the two content bodies invoke renders.
     public final byte variant;
-    public final al1 text;
+    public final ValueState text;
 
-    public TextStyleApplier(final al1 text, final byte variant) {
+    public TextStyleApplier(final ValueState text, final byte variant) {
         this.variant = variant;
         this.text = text;
     }
 
     @Override
-    public final Object e(Object s1, Object s2, Object p) {
-        Object unit = xs7.a;
+    public final Object invoke(Object s1, Object s2, Object p) {
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                gz0 boxScope = (gz0) s1;
-                tn2 composer = (tn2) s2;
+                BoxScope boxScope = (BoxScope) s1;
+                UiComposer composer = (UiComposer) s2;
                 int n = (int) p;
                 // Throws NullPointerException on a null scope; the scope is not used further.
                 boxScope.getClass();
-                // Content runs only when composer.O approves; otherwise R is called. The second
+                // Content runs only when composer.shouldExecute approves; otherwise skipToGroupEnd is called. The second
                 // argument is false just when n & 0x11 equals 16, e.g. n = 16 gives false, n = 17
                 // gives true.
-                if (composer.O(n & 0x1, (n & 0x11) != 16)) {
-                    mj1 settings = mj1.a;
-                    final pz1 key = ty0.a;
-                    final long a2 = ((ry0) composer.j(key)).p;
-                    // j, s3, m and y all read field q, so they always hold the same value.
-                    final long j = ((ry0) composer.j(key)).q;
-                    final long s3 = ((ry0) composer.j(key)).q;
-                    final long m = ((ry0) composer.j(key)).q;
-                    final long y = ((ry0) composer.j(key)).q;
-                    final long a3 = ((ry0) composer.j(key)).a;
+                if (composer.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
+                    TextFieldDefaults settings = TextFieldDefaults.INSTANCE;
+                    final StaticCompositionLocal key = MaterialLocals.COLOR_SCHEME;
+                    final long a2 = ((ColorScheme) composer.consume(key)).surface;
+                    // j, s3, m and y all read onSurface, so they always hold the same value.
+                    final long j = ((ColorScheme) composer.consume(key)).onSurface;
+                    final long s3 = ((ColorScheme) composer.consume(key)).onSurface;
+                    final long m = ((ColorScheme) composer.consume(key)).onSurface;
+                    final long y = ((ColorScheme) composer.consume(key)).onSurface;
+                    final long a3 = ((ColorScheme) composer.consume(key)).primary;
                     // One constant feeds n8 through n25, so they are either all j2 or all taken
                     // from their resolved fields.
-                    final long j2 = my0.j;
-                    final jj1 resolved = mj1.c((ry0) composer.j(key), composer, 48);
+                    final long j2 = Colors.UNSPECIFIED;
+                    final TextFieldColors resolved = TextFieldDefaults.colors((ColorScheme) composer.consume(key), composer, 48);
                     // 16L marks an unset value; fall back to the resolved default then.
                     final long n2 = (a2 != 16L) ? a2 : resolved.a;
                     final long n3 = (j != 16L) ? j : resolved.b;
@@ -63,22 +63,22 @@ public final class TextStyleApplier implements om2 {
                     final long n24 = (j2 != 16L) ? j2 : resolved.w;
                     final long n25 = (j2 != 16L) ? j2 : resolved.x;
                     // The last component comes from resolved.y without the 16L check.
-                    final jj1 resolvedStyle = new jj1(n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12, n13, n14, n15, n16, n17, n18, n19, n20, n21, n22, n23, n24, n25, resolved.y);
-                    zk1.b(this.text, null, null, resolvedStyle, gb9.d, null, false, null, composer, 24576, 230);
+                    final TextFieldColors resolvedStyle = new TextFieldColors(n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12, n13, n14, n15, n16, n17, n18, n19, n20, n21, n22, n23, n24, n25, resolved.y);
+                    ReadOnlyTextRow.show(this.text, null, null, resolvedStyle, FirstIcons.ROW_ICON, null, false, null, composer, 24576, 230);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                gz0 boxScope2 = (gz0) s1;
-                tn2 composer2 = (tn2) s2;
+                BoxScope boxScope2 = (BoxScope) s1;
+                UiComposer composer2 = (UiComposer) s2;
                 int n26 = (int) p;
                 boxScope2.getClass();
-                // Same guard as case 0; this body passes pb9.d and no explicit style.
-                if (composer2.O(n26 & 0x1, (n26 & 0x11) != 16)) {
-                    zk1.b(this.text, null, null, null, pb9.d, null, false, null, composer2, 24576, 238);
+                // Same guard as case 0; this body passes SecondIcons.ROW_ICON and no explicit style.
+                if (composer2.shouldExecute(n26 & 0x1, (n26 & 0x11) != 16)) {
+                    ReadOnlyTextRow.show(this.text, null, null, null, SecondIcons.ROW_ICON, null, false, null, composer2, 24576, 238);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

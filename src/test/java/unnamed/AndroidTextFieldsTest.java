@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AndroidTextFieldsTest {
     @Test
     public void bulletMaskHidesEveryCharacter() {
-        fo7 masked = new BulletMaskTransformation().create(new jk("abc"));
-        assertEquals("\u2022\u2022\u2022", masked.text.Y);
-        assertSame(mm4.a, masked.offsetMapping);
+        TransformedText masked = new BulletMaskTransformation().create(new AnnotatedString("abc"));
+        assertEquals("\u2022\u2022\u2022", masked.text.text);
+        assertSame(OffsetMapping.IDENTITY, masked.offsetMapping);
     }
 
     @Test
@@ -124,13 +124,13 @@ public class AndroidTextFieldsTest {
     @Test
     public void styleApplierRendersTextInTheSchemeColours() {
         android.widget.FrameLayout root = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
-        tn2 composer = new tn2(root);
+        UiComposer composer = new UiComposer(root);
         composer.setContent((c, f) -> {
-            composer.startProviders(new ProvidedValue[] {ty0.a.provides(new ry0(0, 0xFF112233L << 32, 16L))});
-            new TextStyleApplier(new al1("Hello"), (byte) 0).e(new gz0() {}, c, 0);
+            composer.startProviders(new ProvidedValue[] {MaterialLocals.COLOR_SCHEME.provides(new ColorScheme(0, 0xFF112233L << 32, 16L))});
+            new TextStyleApplier(new ValueState("Hello"), (byte) 0).invoke(new BoxScope() {}, c, 0);
             composer.endProviders();
-            new TextStyleApplier(new al1(null), (byte) 1).e(new gz0() {}, c, 0);
-            return xs7.a;
+            new TextStyleApplier(new ValueState(null), (byte) 1).invoke(new BoxScope() {}, c, 0);
+            return Unit.INSTANCE;
         });
         TextView styled = (TextView) ((android.view.ViewGroup) root.getChildAt(0)).getChildAt(1);
         assertEquals("Hello", styled.getText().toString());

@@ -59,7 +59,7 @@ public class ComposeScreenTest {
     @Test
     public void unchangedInputsSkipChangedInputsAndInvalidScopesRecompose() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        tn2 composer = new tn2(root);
+        UiComposer composer = new UiComposer(root);
         int[] runs = {0};
         RecomposeScope[] scope = {null};
         String[] title = {"One"};
@@ -106,15 +106,15 @@ public class ComposeScreenTest {
 
     @Test
     public void rememberedValuesStayByPositionAndChangedComparesWithThem() {
-        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        UiComposer composer = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         Object[] seen = new Object[4];
         String[] input = {"a"};
         composer.setContent((c, flags) -> {
-            tn2 comp = (tn2) c;
-            Object first = comp.L();
-            if (first == j41.a) comp.i0(first = new Object());
+            UiComposer comp = (UiComposer) c;
+            Object first = comp.rememberedValue();
+            if (first == ComposerConstants.EMPTY) comp.updateRememberedValue(first = new Object());
             seen[0] = first;
-            seen[1] = comp.f(input[0]);
+            seen[1] = comp.changed(input[0]);
             seen[2] = comp.changedInstance(input[0]);
             seen[3] = comp.rememberedValue();
             return Unit.INSTANCE;
@@ -135,10 +135,10 @@ public class ComposeScreenTest {
     @Test
     public void lambdasReinvokeTheirRenderersWithTheCapturedArguments() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        tn2 composer = new tn2(root);
+        UiComposer composer = new UiComposer(root);
         InputState state = new InputState("Ada");
         Object[] got = new Object[3];
-        al1 mode = new al1(null);
+        ValueState mode = new ValueState(null);
         java.util.List<String> order = new java.util.ArrayList<>();
         ValueProvider result = new ValueProvider() {
             public Object getValue() { return got[2]; }
@@ -151,8 +151,8 @@ public class ComposeScreenTest {
             new DualTargetAction(null, false, false, new PanelModel("Panel"), panel -> got[1] = panel, new PanelOptions(), 0).invoke(c, 0);
             new ModeSwitchHandler(mode, value -> got[1] = value, result, (byte) 1).invoke(c, 0);
             ComposeRenderer five = new ComposeRenderer(7, false, (ComposableInvoker) (a, b, d, e, g, comp, ch) -> order.add(a + " " + b + " " + d + " " + e + " " + g));
-            new DelegatingInvoker(five, "a0", Boolean.TRUE, "a1", "a2", "a3", 0).n(c, 0);
-            new DelegatingInvoker(new g14(), new hq(), (cc, ff) -> order.add("first"), (cc, ff) -> order.add("second"), null, null, 0).n(c, 0);
+            new DelegatingInvoker(five, "a0", Boolean.TRUE, "a1", "a2", "a3", 0).invoke(c, 0);
+            new DelegatingInvoker(new SlotContainerState(), new Alignment(), (cc, ff) -> order.add("first"), (cc, ff) -> order.add("second"), null, null, 0).invoke(c, 0);
             new CallbackInvoker(new SourceModel(), null, (cc, ff) -> order.add("content"), false, null, null, 0, false, 0, 0, null, null, (cc, ff) -> order.add("fallback"), 0, 0).invoke(c, 0);
             return Unit.INSTANCE;
         });
@@ -174,8 +174,8 @@ public class ComposeScreenTest {
         assertEquals(false, root.getChildAt(4).isEnabled());
         ViewGroup modeButton = (ViewGroup) root.getChildAt(5);
         assertEquals(false, modeButton.isEnabled());
-        assertEquals("pb9.b", modeButton.getChildAt(0).getContentDescription().toString());
-        mode.set("search");
+        assertEquals("SecondIcons.BUTTON_ICON", modeButton.getChildAt(0).getContentDescription().toString());
+        mode.setValue("search");
         composer.recompose();
         assertEquals(true, modeButton.isEnabled());
         modeButton.performClick();
@@ -184,18 +184,18 @@ public class ComposeScreenTest {
         assertEquals(1, got[2]);
 
         FrameLayout fieldRoot = new FrameLayout(RuntimeEnvironment.getApplication());
-        new tn2(fieldRoot).setContent((c, f) -> new SyncPipelineStep(new qe7("Zed"), value -> got[0] = value, null, true, null,
+        new UiComposer(fieldRoot).setContent((c, f) -> new SyncPipelineStep(new TextFieldValue("Zed"), value -> got[0] = value, null, true, null,
                 null, null, true, 1, 2, null, null, null, null, null, 0).invoke(c, 0));
         android.widget.EditText synced = (android.widget.EditText) fieldRoot.getChildAt(0);
         assertEquals("Zed", synced.getText().toString());
         synced.setText("Max");
-        assertEquals("Max", ((qe7) got[0]).a);
+        assertEquals("Max", ((TextFieldValue) got[0]).text);
     }
 
     @Test
     public void dispatchingLambdaReinvokesEachKindsRenderer() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        tn2 composer = new tn2(root);
+        UiComposer composer = new UiComposer(root);
         Object[] values = new Object[14];
         values[2] = UiText.of((StringResource) ScreenResources.sharePlaylist.getValue());
         ScreenState state = new ScreenState(values);
@@ -220,7 +220,7 @@ public class ComposeScreenTest {
 
     @Test
     public void restartBlockReplaysAtItsPositionWithTheCallersFlags() {
-        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        UiComposer composer = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         java.util.List<Object> flags = new java.util.ArrayList<>();
         Object[] kept = new Object[2];
         ScopeUpdateScope[] scope = {null};
@@ -239,7 +239,7 @@ public class ComposeScreenTest {
 
     @Test
     public void hostViewReplayedWithTheCallersFlagsKeepsItsCallback() {
-        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        UiComposer composer = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         View view = new View(RuntimeEnvironment.getApplication());
         HostState state = new HostState();
         int[] asked = {0};
@@ -263,7 +263,7 @@ public class ComposeScreenTest {
     @Test
     public void hostViewRerunWithTheSameDescriptionSkips() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
-        tn2 composer = new tn2(root);
+        UiComposer composer = new UiComposer(root);
         int[] asked = {0};
         ResourceProvider description = () -> "Playlist " + ++asked[0];
         composer.setContent((c, f) -> {

@@ -27,7 +27,7 @@ public class ComposeStateTest {
         FontProvider observer = state -> writes.add(state);
         SnapshotRegistry.writeObservers.add(observer);
         try {
-            MutableIntStateHolder state = (MutableIntStateHolder) a5a.b(4);
+            MutableIntStateHolder state = (MutableIntStateHolder) IntStates.mutableIntStateOf(4);
             state.setValue(2.7);
             assertEquals(Integer.valueOf(2), state.getValue());
             state.setIntValue(2);

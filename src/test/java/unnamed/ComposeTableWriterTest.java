@@ -10,14 +10,14 @@ import org.junit.Test;
 
 public class ComposeTableWriterTest {
     /** The recorded operations, each as its name with its int and object arguments. */
-    static List<String> ops(ip0 changes) {
-        yu4 ops = changes.a;
+    static List<String> ops(ChangeList changes) {
+        OperationStack ops = changes.operations;
         List<String> out = new ArrayList<>();
-        for (int i = 0, ints = 0, objects = 0; i < ops.c; i++) {
-            ChangeOp op = ops.b[i];
-            out.add(op.name + Arrays.toString(Arrays.copyOfRange(ops.d, ints, ints + op.a))
-                    + (op.objects > 0 ? Arrays.deepToString(Arrays.copyOfRange(ops.f, objects, objects + op.objects)) : ""));
-            ints += op.a;
+        for (int i = 0, ints = 0, objects = 0; i < ops.opCount; i++) {
+            ChangeOp op = ops.ops[i];
+            out.add(op.name + Arrays.toString(Arrays.copyOfRange(ops.intArgs, ints, ints + op.ints))
+                    + (op.objects > 0 ? Arrays.deepToString(Arrays.copyOfRange(ops.objectArgs, objects, objects + op.objects)) : ""));
+            ints += op.ints;
             objects += op.objects;
         }
         return out;
@@ -25,8 +25,8 @@ public class ComposeTableWriterTest {
 
     @Test
     public void batchesUpsRemovalsMovesAndSeeksInOrder() {
-        tn2 composer = new tn2(null);
-        ip0 changes = new ip0();
+        UiComposer composer = new UiComposer(null);
+        ChangeList changes = new ChangeList();
         TableWriter writer = new TableWriter(composer, changes);
         writer.endElement();
         writer.endElement();
@@ -41,7 +41,7 @@ public class ComposeTableWriterTest {
         writer.moveTo = 5;
         writer.pendingRemoveLength = 3;
         writer.flushRemovals();
-        composer.G.g = 4;
+        composer.reader.currentGroup = 4;
         writer.seek(false);
         writer.seek(false);
         assertEquals(Arrays.asList("Ups[2]", "RemoveNode[3, 6]", "RemoveNode[8, 1]", "Downs[][[a]]",
@@ -50,11 +50,11 @@ public class ComposeTableWriterTest {
 
     @Test
     public void rejectsBackwardSeeksAndNegativeRemovals() {
-        tn2 composer = new tn2(null);
-        TableWriter writer = new TableWriter(composer, new ip0());
-        composer.G.i = 5;
+        UiComposer composer = new UiComposer(null);
+        TableWriter writer = new TableWriter(composer, new ChangeList());
+        composer.reader.currentSlot = 5;
         writer.seek(true);
-        composer.G.i = 2;
+        composer.reader.currentSlot = 2;
         assertThrows(IllegalStateException.class, () -> writer.seek(true));
         writer.removeRange(-1, 0);
         assertThrows(IllegalStateException.class, () -> writer.removeRange(-1, 2));

@@ -33,7 +33,7 @@ public class ComposeViewModelTest {
     @Test
     public void providersGiveTheRendererAndTheOwnersSharedViewModel() {
         Owner owner = new Owner();
-        tn2 composer = new tn2(new FrameLayout(owner));
+        UiComposer composer = new UiComposer(new FrameLayout(owner));
         ComposeRenderer renderer = new ComposeRenderer(1, false, (TwoArgFunction) (c, f) -> Unit.INSTANCE);
         Object[] seen = new Object[5];
         ScreenContent content = (model, args, c, changed) -> {
@@ -56,7 +56,7 @@ public class ComposeViewModelTest {
         assertSame(renderer, seen[4]);
         assertSame(content, model.config.value);
 
-        tn2 ownerless = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        UiComposer ownerless = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> ownerless.setContent((c, f) -> {
             ComposeUtils2.ProvideViewModel(content, args, (Composer) c, 0);
             return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public class ComposeViewModelTest {
         };
         FontProvider[] onEvent = {event -> event};
         ResourceProvider onDispose = () -> disposed[0]++;
-        tn2 composer = new tn2(new FrameLayout(RuntimeEnvironment.getApplication()));
+        UiComposer composer = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         composer.setContent((c, f) -> {
             ComposeUtils2.ObserveViewModel(lifecycle, onEvent[0], onDispose, (Composer) c, 0);
             return Unit.INSTANCE;

@@ -62,6 +62,6 @@ public class HttpConnectionTaskTest {
         t55 argument = new t55();
         Object result = new Http2ConnectionTask((byte) 0, arg -> got[0] = arg, argument).invoke();
         assertSame(argument, got[0]);
-        assertSame(xs7.a, result);
+        assertSame(Unit.INSTANCE, result);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BoxScope: the scope a box's content runs in. */
+public interface BoxScope {
+}

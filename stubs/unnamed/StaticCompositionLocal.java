@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a static CompositionLocal. */
+public final class StaticCompositionLocal extends CompositionLocal {
+    public StaticCompositionLocal(ResourceProvider defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose runtime's mutable int state. */
-public interface sv {
-    int getIntValue();
-
-    void setIntValue(int value);
-}
