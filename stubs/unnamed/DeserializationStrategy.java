@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the serialization framework's DeserializationStrategy. */
-public interface DeserializationStrategy extends SerializerType, gr1 {
+public interface DeserializationStrategy extends SerializerType {
     Object deserialize(Decoder decoder);
 }

@@ -40,8 +40,8 @@ public final class JsonReader extends AbstractPrimitiveDecoder {
     @Override public char decodeChar() { return ((String) decodeValue()).charAt(0); }
 
     /** The JSON element read next, as a tree value. */
-    public fi3 element() {
-        return current instanceof JSONObject ? new dj3((JSONObject) current) : new fi3(current);
+    public JsonElement element() {
+        return current instanceof JSONObject ? new JsonObject((JSONObject) current) : new JsonElement(current);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class NetworkMeteredController extends MeteredNetworkConstraint {
     }
 
     @Override
-    public boolean isRelevant(q68 spec) {
-        return spec.j.a == ii4.METERED;
+    public boolean isRelevant(WorkSpec spec) {
+        return spec.constraints.requiredNetworkType == NetworkType.METERED;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a Kotlin coroutines value type that a suspended call keeps in its state. */
+/** Stand-in for a Kotlin coroutines flow collector that a suspended call keeps in its state. */
 public class ValueCollector {
 }

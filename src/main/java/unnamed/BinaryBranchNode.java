@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class BinaryBranchNode extends vh3 {
+public abstract class BinaryBranchNode extends JsonContentPolymorphicSerializer {
     public final SerializerType matching;
     public final SerializerType fallback;
 
-    public BinaryBranchNode(wu0 type, SerializerType matching, SerializerType fallback) {
+    public BinaryBranchNode(TypeToken type, SerializerType matching, SerializerType fallback) {
         super(type);
         // A null for either serializer throws NullPointerException here, at construction.
         matching.getClass();
@@ -13,10 +13,10 @@ public abstract class BinaryBranchNode extends vh3 {
         this.fallback = fallback;
     }
 
-    @Override // unnamed.vh3
-    public final gr1 select(fi3 element) {
+    @Override // unnamed.JsonContentPolymorphicSerializer
+    public final DeserializationStrategy select(JsonElement element) {
         element.getClass();
-        // dj3 elements select matching; every other element selects fallback.
-        return element instanceof dj3 ? (gr1) this.matching : (gr1) this.fallback;
+        // JsonObject elements select matching; every other element selects fallback.
+        return element instanceof JsonObject ? (DeserializationStrategy) this.matching : (DeserializationStrategy) this.fallback;
     }
 }

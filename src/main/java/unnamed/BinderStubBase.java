@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Binder;
 import android.os.IInterface;
 
-public abstract class BinderStubBase extends Binder implements l33, IInterface {
+public abstract class BinderStubBase extends Binder implements ServiceInterface, IInterface {
     public static final int version;
 
     static {

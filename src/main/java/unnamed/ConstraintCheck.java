@@ -3,32 +3,32 @@ package unnamed;
 import android.os.Build;
 
 /**
- * kind selects which spec.j field isRelevant() checks and how the tracked value is judged. kind 4 and
+ * kind selects which spec.constraints field isRelevant() checks and how the tracked value is judged. kind 4 and
  * any unknown value share the default branch.
  */
 public final class ConstraintCheck extends MeteredNetworkConstraint {
     public final byte kind;
 
-    public ConstraintCheck(j71 tracker, byte b) {
+    public ConstraintCheck(Tracker tracker, byte b) {
         super(tracker);
         this.kind = b;
     }
 
     @Override
-    public final boolean isRelevant(q68 spec) {
+    public final boolean isRelevant(WorkSpec spec) {
         byte b = this.kind;
         spec.getClass();
         switch (b) {
             case 0:
-                return spec.j.c;
+                return spec.constraints.c;
             case 1:
-                return spec.j.e;
+                return spec.constraints.e;
             case 2:
-                return spec.j.a == ii4.CONNECTED;
+                return spec.constraints.requiredNetworkType == NetworkType.CONNECTED;
             case 3:
-                return spec.j.a == ii4.UNMETERED;
+                return spec.constraints.requiredNetworkType == NetworkType.UNMETERED;
             default:
-                return spec.j.f;
+                return spec.constraints.f;
         }
     }
 
@@ -54,23 +54,23 @@ public final class ConstraintCheck extends MeteredNetworkConstraint {
     @Override
     public final boolean isConstraintMet(Object obj) {
         byte b = this.kind;
-        fi4 networkState = null;
+        NetworkState networkState = null;
         switch (b) {
             case 0:
                 return !((Boolean) obj).booleanValue();
             case 1:
                 return !((Boolean) obj).booleanValue();
             case 2:
-                networkState = (fi4) obj;
+                networkState = (NetworkState) obj;
                 networkState.getClass();
-                // True when e is set, or a is unset, or, on API 26 and above, b is unset. Below
-                // API 26, b is ignored.
-                return networkState.e || !networkState.a || (Build.VERSION.SDK_INT >= 26 && !networkState.b);
+                // True when notRoaming is set, or connected is unset, or, on API 26 and above, validated is
+                // unset. Below API 26, validated is ignored.
+                return networkState.notRoaming || !networkState.connected || (Build.VERSION.SDK_INT >= 26 && !networkState.validated);
             case 3:
-                networkState = (fi4) obj;
+                networkState = (NetworkState) obj;
                 networkState.getClass();
-                // True when a is unset, or when either c or e is set.
-                return !networkState.a || networkState.c || networkState.e;
+                // True when connected is unset, or when either metered or notRoaming is set.
+                return !networkState.connected || networkState.metered || networkState.notRoaming;
             default:
                 return !((Boolean) obj).booleanValue();
         }

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class ExceptionThrower implements il4 {
+public final class ExceptionThrower implements PairConsumer {
     public static final ExceptionThrower INSTANCE;
 
     static {
         INSTANCE = new ExceptionThrower();
         final Class<ReflectionTarget> type = ReflectionTarget.class;
-        final hu8 inner = new hu8(1);
+        final ClassIndex inner = new ClassIndex(1);
         final Class<ReflectionTarget> type2 = ReflectionTarget.class;
-        final hu8 middle = g18.l(g18.g(type, inner), 2);
-        final hu8 outer = g18.l(g18.g(type2, middle), 3);
-        g18.q(g18.g(ReflectionTarget.class, outer));
+        final ClassIndex middle = ClassRegistry.l(ClassRegistry.g(type, inner), 2);
+        final ClassIndex outer = ClassRegistry.l(ClassRegistry.g(type2, middle), 3);
+        ClassRegistry.q(ClassRegistry.g(ReflectionTarget.class, outer));
     }
 
     @Override
-    public final void a(final Object o, final Object o2) {
-        // Never returns normally; it always throws what pb1.g builds from o, and o2 is ignored.
-        throw pb1.g(o);
+    public final void accept(final Object o, final Object o2) {
+        // Never returns normally; it always throws what ErrorUtils.toError builds from o, and o2 is ignored.
+        throw ErrorUtils.toError(o);
     }
 }

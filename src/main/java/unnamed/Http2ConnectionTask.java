@@ -4,14 +4,14 @@ import java.io.IOException;
 
 /**
  * variant picks the action. Values 0–2, 4, 5 and the default invoke target with argument. Variant
- * 3 is set only by the iz2/lz2 constructor and runs the read loop.
+ * 3 is set only by the Http2Connection/Http2Reader constructor and runs the read loop.
  */
 public final class Http2ConnectionTask implements ResourceProvider {
     public final byte variant;
     public final Object target;
     public final Object argument;
 
-    public Http2ConnectionTask(iz2 connection, lz2 reader) {
+    public Http2ConnectionTask(Http2Connection connection, Http2Reader reader) {
         this.variant = (byte) 3;
         this.target = connection;
         this.argument = reader;
@@ -31,33 +31,33 @@ public final class Http2ConnectionTask implements ResourceProvider {
                 ((FontProvider) this.target).invoke((uf8) this.argument);
                 return unit;
             case 3:
-                iz2 connection = (iz2) this.target;
-                lz2 reader = (lz2) this.argument;
-                c72 connectionCode = c72.INTERNAL_ERROR;
-                c72 streamCode = c72.INTERNAL_ERROR;
+                Http2Connection connection = (Http2Connection) this.target;
+                Http2Reader reader = (Http2Reader) this.argument;
+                Http2ErrorCode connectionCode = Http2ErrorCode.INTERNAL_ERROR;
+                Http2ErrorCode streamCode = Http2ErrorCode.INTERNAL_ERROR;
                 IOException iOException = null;
                 try {
                     // The first frame must be the SETTINGS preface; otherwise the connection fails
                     // with PROTOCOL_ERROR.
-                    if (!reader.e(true, this)) {
+                    if (!reader.nextFrame(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (reader.e(false, this)) {
+                    while (reader.nextFrame(false, this)) {
                     }
                     // A clean end closes the connection with NO_ERROR and its streams with CANCEL.
                     // An IOException uses PROTOCOL_ERROR for both, and any other throwable leaves
                     // INTERNAL_ERROR.
-                    connectionCode = c72.NO_ERROR;
-                    streamCode = c72.CANCEL;
+                    connectionCode = Http2ErrorCode.NO_ERROR;
+                    streamCode = Http2ErrorCode.CANCEL;
                 } catch (IOException e) {
                     iOException = e;
-                    connectionCode = c72.PROTOCOL_ERROR;
-                    streamCode = c72.PROTOCOL_ERROR;
+                    connectionCode = Http2ErrorCode.PROTOCOL_ERROR;
+                    streamCode = Http2ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit, so the connection always learns the outcome before
-                    // reader goes to to8.b.
-                    connection.e(connectionCode, streamCode, iOException);
-                    to8.b(reader);
+                    // reader goes to Closeables.closeQuietly.
+                    connection.close(connectionCode, streamCode, iOException);
+                    Closeables.closeQuietly(reader);
                 }
                 return unit;
             case 4:

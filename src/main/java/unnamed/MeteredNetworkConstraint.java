@@ -10,7 +10,7 @@ public abstract class MeteredNetworkConstraint implements ConstraintController {
     }
 
     @Override
-    public final boolean matches(q68 networkRequest) {
+    public final boolean matches(WorkSpec networkRequest) {
         // Both must hold: the request must be relevant and the current tracker state must satisfy
         // the check.
         return isRelevant(networkRequest) && isConstraintMet(this.tracker.getState());

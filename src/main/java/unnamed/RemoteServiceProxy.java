@@ -9,52 +9,52 @@ import android.os.RemoteException;
  * (2, 8, 4 or 7). The remote side reads in the same order, so reordering writes or changing a code
  * breaks the call.
  */
-public final class RemoteServiceProxy extends xo8 {
-    public final z33 createService(pl4 wrapper, String str, int i) throws RemoteException {
-        Parcel data = f();
-        zx8.c(data, wrapper);
+public final class RemoteServiceProxy extends BaseProxy {
+    public final RemoteService createService(ObjectWrapper wrapper, String str, int i) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelpers.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        Parcel reply = e(data, 2);
-        z33 result = pl4.i(reply.readStrongBinder());
+        Parcel reply = transact(data, 2);
+        RemoteService result = ObjectWrapper.readService(reply.readStrongBinder());
         // The binder is read before the reply is recycled; the parcel must not be touched
         // afterwards.
         reply.recycle();
         return result;
     }
 
-    public final z33 createServiceWithExtra(pl4 wrapper, String str, int i, pl4 extraWrapper) throws RemoteException {
-        Parcel data = f();
-        zx8.c(data, wrapper);
+    public final RemoteService createServiceWithExtra(ObjectWrapper wrapper, String str, int i, ObjectWrapper extraWrapper) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelpers.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        zx8.c(data, extraWrapper);
-        Parcel reply = e(data, 8);
-        z33 result = pl4.i(reply.readStrongBinder());
+        ParcelHelpers.writeStrongInterface(data, extraWrapper);
+        Parcel reply = transact(data, 8);
+        RemoteService result = ObjectWrapper.readService(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final z33 createStatusService(pl4 wrapper, String str, int i) throws RemoteException {
-        Parcel data = f();
-        zx8.c(data, wrapper);
+    public final RemoteService createStatusService(ObjectWrapper wrapper, String str, int i) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelpers.writeStrongInterface(data, wrapper);
         data.writeString(str);
         data.writeInt(i);
-        Parcel reply = e(data, 4);
-        z33 result = pl4.i(reply.readStrongBinder());
+        Parcel reply = transact(data, 4);
+        RemoteService result = ObjectWrapper.readService(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
-    public final z33 createSessionService(pl4 wrapper, String str, boolean z, long j) throws RemoteException {
-        Parcel data = f();
-        zx8.c(data, wrapper);
+    public final RemoteService createSessionService(ObjectWrapper wrapper, String str, boolean z, long j) throws RemoteException {
+        Parcel data = obtainRequest();
+        ParcelHelpers.writeStrongInterface(data, wrapper);
         data.writeString(str);
         // The boolean travels as an int: 1 for true, 0 for false.
         data.writeInt(z ? 1 : 0);
         data.writeLong(j);
-        Parcel reply = e(data, 7);
-        z33 result = pl4.i(reply.readStrongBinder());
+        Parcel reply = transact(data, 7);
+        RemoteService result = ObjectWrapper.readService(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

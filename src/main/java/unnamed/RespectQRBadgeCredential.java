@@ -1,11 +1,11 @@
 package unnamed;
 
-@cp6
-public final class RespectQRBadgeCredential extends i26 {
-    public static final j36 Companion = new j36();
-    public final bu7 qrCodeUrl;
+@SerializableAnnotation
+public final class RespectQRBadgeCredential extends Credential {
+    public static final RespectQRBadgeCredentialCompanion Companion = new RespectQRBadgeCredentialCompanion();
+    public final Url qrCodeUrl;
 
-    public RespectQRBadgeCredential(bu7 qrCodeUrl) {
+    public RespectQRBadgeCredential(Url qrCodeUrl) {
         this.qrCodeUrl = qrCodeUrl;
     }
 
@@ -22,8 +22,8 @@ public final class RespectQRBadgeCredential extends i26 {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Hashes qrCodeUrl.g0 only, so objects that are equal must agree on that field.
-        return this.qrCodeUrl.g0.hashCode();
+        // Hashes qrCodeUrl.text only, so objects that are equal must agree on that field.
+        return this.qrCodeUrl.text.hashCode();
     }
 
     @Override // java.lang.Object
@@ -32,13 +32,13 @@ public final class RespectQRBadgeCredential extends i26 {
     }
 
     /**
-     * Bit 0 of i marks qrCodeUrl as present. Without it, w6a.k receives the mask, and throw null
+     * Bit 0 of i marks qrCodeUrl as present. Without it, SerializationErrors.throwMissingFields receives the mask, and throw null
      * stops the constructor from completing.
      */
-    public RespectQRBadgeCredential(int i, bu7 qrCodeUrl) {
+    public RespectQRBadgeCredential(int i, Url qrCodeUrl) {
         super();
         if (1 != (i & 1)) {
-            w6a.k(i, 1, i36.a.a());
+            SerializationErrors.throwMissingFields(i, 1, RespectQRBadgeCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.qrCodeUrl = qrCodeUrl;

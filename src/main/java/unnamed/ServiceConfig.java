@@ -8,9 +8,9 @@ import android.content.Context;
 public final class ServiceConfig {
     public final Context context;
     public final String name;
-    public final wu0 config;
+    public final TypeToken config;
 
-    public ServiceConfig(Context context, String name, wu0 config) {
+    public ServiceConfig(Context context, String name, TypeToken config) {
         this.context = context;
         this.name = name;
         this.config = config;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public final class StringArrayList extends z0 implements RandomAccess {
+public final class StringArrayList extends AbstractReadOnlyList implements RandomAccess {
     /**
      * Size 0 with a null array, so get always fails the bounds check before the array is read.
      */

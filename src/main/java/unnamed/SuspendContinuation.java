@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SuspendContinuation extends ha1 {
-    public xh1 collector;
-    public t32 scope;
+public final class SuspendContinuation extends ContinuationImpl {
+    public ValueCollector collector;
+    public TaskScope scope;
     public Object pending;
     public Object result;
     public int label;
-    public final m42 owner;
+    public final SuspendFunction owner;
 
-    public SuspendContinuation(m42 owner, ha1 completion) {
+    public SuspendContinuation(SuspendFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering owner.q with this continuation; the
+        // The sign bit of label is set before re-entering owner.invoke with this continuation; the
         // other two arguments are passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.q(null, null, this);
+        return this.owner.invoke(null, null, this);
     }
 }

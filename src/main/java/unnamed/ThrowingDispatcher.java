@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingDispatcher implements il4 {
+public final class ThrowingDispatcher implements PairConsumer {
     public static final ThrowingDispatcher INSTANCE = new ThrowingDispatcher();
 
     static {
@@ -11,7 +11,7 @@ public final class ThrowingDispatcher implements il4 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Never returns normally; always throws the error built from obj.
         throw ErrorUtils.g(obj);
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ThrowingInvoker implements il4 {
+public final class ThrowingInvoker implements PairConsumer {
     public static final ThrowingInvoker INSTANCE = new ThrowingInvoker();
 
     static {
-        Class<qs8> cls = qs8.class;
-        Class<qs8> cls2 = qs8.class;
+        Class<ReflectionMarker> cls = ReflectionMarker.class;
+        Class<ReflectionMarker> cls2 = ReflectionMarker.class;
         // Runs once, when the class loads.
-        ClassRegistry.q(ClassRegistry.f(qs8.class, ClassRegistry.k(ClassRegistry.f(cls2, ClassRegistry.k(ClassRegistry.f(cls, new zr8(1)), 2)), 3)));
+        ClassRegistry.q(ClassRegistry.f(ReflectionMarker.class, ClassRegistry.k(ClassRegistry.f(cls2, ClassRegistry.k(ClassRegistry.f(cls, new ClassIndex(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // Never returns normally; always throws.
         throw ErrorUtils.g(obj);
     }

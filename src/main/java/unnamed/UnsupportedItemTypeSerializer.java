@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedItemTypeSerializer implements il4
+public final class UnsupportedItemTypeSerializer implements PairConsumer
 {
     public static final UnsupportedItemTypeSerializer INSTANCE;
 
@@ -8,7 +8,7 @@ public final class UnsupportedItemTypeSerializer implements il4
      * Always throws, built from the first argument; the second is never read.
      */
     @Override
-    public final void a(final Object error, final Object o) {
+    public final void accept(final Object error, final Object o) {
         throw ErrorUtils.unsupported(error);
     }
     

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ValueHolder {
-    public final on1 dataSource;
+    public final RemoteSource dataSource;
 
-    public ValueHolder(final SessionState state, final on1 dataSource) {
+    public ValueHolder(final SessionState state, final RemoteSource dataSource) {
         super();
         // Throws NullPointerException on a null state; state is not kept.
         state.getClass();

@@ -2,29 +2,29 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class VirtualHostId extends sj2 {
+public final class VirtualHostId extends ForwardingCameraInfo {
     public int offset;
     public final String virtualId;
 
-    public VirtualHostId(uj0 info) {
+    public VirtualHostId(CameraInfo info) {
         super(info);
         // The random UUID makes each instance's id distinct, even for equal info.
-        this.virtualId = "virtual-" + info.f() + "-" + UUID.randomUUID().toString();
+        this.virtualId = "virtual-" + info.getCameraId() + "-" + UUID.randomUUID().toString();
     }
 
     @Override
-    public final int d() {
-        return l(0);
+    public final int getSensorRotationDegrees() {
+        return getSensorRotationDegrees(0);
     }
 
     @Override
-    public final String f() {
+    public final String getCameraId() {
         return this.virtualId;
     }
 
     @Override
-    public final int l(int i) {
-        // Shifts the base value down by offset before do7.i.
-        return do7.i(super.l(i) - this.offset);
+    public final int getSensorRotationDegrees(int i) {
+        // Shifts the base value down by offset before OrientationUtils.within360.
+        return OrientationUtils.within360(super.getSensorRotationDegrees(i) - this.offset);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Serializer of a URL held as text (WebUrl, NullableString, bu7): the URL is written as its text. */
+/** Serializer of a URL held as text (WebUrl, NullableString, Url): the URL is written as its text. */
 public final class WebUrlSerializer implements ValueSerializer {
     public static final WebUrlSerializer INSTANCE = new WebUrlSerializer("WebUrl", WebUrl::new, url -> ((WebUrl) url).value);
 

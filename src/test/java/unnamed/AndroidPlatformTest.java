@@ -108,7 +108,7 @@ public class AndroidPlatformTest {
         LocalServiceBinder creator = new LocalServiceBinder("creator");
         RemoteServiceProxy remote = new RemoteServiceProxy(creator, "creator", (byte) 0);
         Binder wrapped = new Binder();
-        z33 service = remote.createSessionService(() -> wrapped, "name", true, 9L);
+        RemoteService service = remote.createSessionService(() -> wrapped, "name", true, 9L);
         assertEquals(7, creator.lastCode);
         assertSame(creator, service.asBinder());
         Parcel sent = creator.lastArguments;

@@ -28,9 +28,9 @@ public class CollectionsRegistryTest {
                 "ItemType(ItemType(ItemType(ItemType(ItemType(Descriptor(1))#2)#3)#4)#5)", target4, target4,
                 "ItemType(ItemType(ItemType(Descriptor(1))#2)#3)", target3, target3, target3,
                 "RegistryType(RegistryType(RegistryType(RegistryNode(1))#2)#3)",
-                "TargetType(TargetType(TargetType(TargetValue(1))#2)#3)", "qs8(qs8(qs8(zr8(1))#2)#3)",
+                "TargetType(TargetType(TargetType(TargetValue(1))#2)#3)", "ReflectionMarker(ReflectionMarker(ReflectionMarker(ClassIndex(1))#2)#3)",
                 "CallTarget(CallTarget(CallTarget(CallTarget(CallFactory(1))#2)#3)#4)",
-                "ReflectionTarget(ReflectionTarget(ReflectionTarget(hu8(1))#2)#3)",
+                "ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)",
                 "RegistryType(RegistryType(RegistryType(RegistryType(RegistryType(RegistryNode(1))#2)#3)#4)#5)");
         for (String chain : expected) {
             assertTrue(chain, Collections.frequency(ClassRegistry.REGISTERED, chain) >= Collections.frequency(expected, chain));

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class HttpConnectionTaskTest {
     /** Runs the read loop against a local peer that sends the given frames; returns the GOAWAY error code the peer got. */
-    private static int runAgainstPeer(iz2[] connection, int... frameTypes) throws IOException {
+    private static int runAgainstPeer(Http2Connection[] connection, int... frameTypes) throws IOException {
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
              Socket client = new Socket("127.0.0.1", server.getLocalPort());
              Socket peer = server.accept()) {
@@ -26,10 +26,10 @@ public class HttpConnectionTaskTest {
                 out.writeShort(0x0102);
             }
             peer.shutdownOutput();
-            connection[0] = new iz2(client);
-            new Http2ConnectionTask(connection[0], new lz2(client.getInputStream())).invoke();
+            connection[0] = new Http2Connection(client);
+            new Http2ConnectionTask(connection[0], new Http2Reader(client.getInputStream())).invoke();
             DataInputStream in = new DataInputStream(peer.getInputStream());
-            assertEquals((8 << 8) | iz2.TYPE_GOAWAY, in.readInt());
+            assertEquals((8 << 8) | Http2Connection.TYPE_GOAWAY, in.readInt());
             in.readByte();
             in.readInt();
             in.readInt();
@@ -39,19 +39,19 @@ public class HttpConnectionTaskTest {
 
     @Test
     public void readsFramesUntilTheStreamEndsThenClosesCleanly() throws IOException {
-        iz2[] connection = new iz2[1];
-        assertEquals(0, runAgainstPeer(connection, lz2.TYPE_SETTINGS, 0, 0));
-        assertSame(c72.NO_ERROR, connection[0].connectionCode);
-        assertSame(c72.CANCEL, connection[0].streamCode);
+        Http2Connection[] connection = new Http2Connection[1];
+        assertEquals(0, runAgainstPeer(connection, Http2Reader.TYPE_SETTINGS, 0, 0));
+        assertSame(Http2ErrorCode.NO_ERROR, connection[0].connectionCode);
+        assertSame(Http2ErrorCode.CANCEL, connection[0].streamCode);
         assertNull(connection[0].failure);
     }
 
     @Test
     public void missingSettingsPrefaceIsAProtocolError() throws IOException {
-        iz2[] connection = new iz2[1];
+        Http2Connection[] connection = new Http2Connection[1];
         assertEquals(1, runAgainstPeer(connection));
         assertEquals("Required SETTINGS preface not received", connection[0].failure.getMessage());
-        assertSame(c72.PROTOCOL_ERROR, connection[0].streamCode);
+        assertSame(Http2ErrorCode.PROTOCOL_ERROR, connection[0].streamCode);
         assertEquals(1, runAgainstPeer(connection, 0));
         assertEquals("Expected a SETTINGS frame but was 0", connection[0].failure.getMessage());
     }

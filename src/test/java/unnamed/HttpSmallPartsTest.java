@@ -9,13 +9,13 @@ import org.junit.Test;
 public class HttpSmallPartsTest {
     @Test
     public void virtualHostIdIsUniqueAndShiftsRotation() {
-        uj0 camera = new uj0("cam0", 90);
+        CameraInfo camera = new CameraInfo("cam0", 90);
         VirtualHostId first = new VirtualHostId(camera);
-        assertTrue(first.f().startsWith("virtual-cam0-"));
-        assertNotEquals(first.f(), new VirtualHostId(camera).f());
+        assertTrue(first.getCameraId().startsWith("virtual-cam0-"));
+        assertNotEquals(first.getCameraId(), new VirtualHostId(camera).getCameraId());
         first.offset = 120;
-        assertEquals(330, first.d());
-        assertEquals(240, first.l(90));
+        assertEquals(330, first.getSensorRotationDegrees());
+        assertEquals(240, first.getSensorRotationDegrees(90));
     }
 
     @Test

@@ -104,11 +104,11 @@ public class SerialFormatsTest {
 
     @Test
     public void qrBadgeCredentialNeedsItsUrl() {
-        RespectQRBadgeCredential badge = new RespectQRBadgeCredential(new bu7("q.test?id=1"));
-        assertEquals(badge, JSON.decodeFromString(i36.a, JSON.encodeToString(i36.a, badge)));
-        assertEquals(new bu7("q.test?id=1").hashCode(), badge.hashCode());
+        RespectQRBadgeCredential badge = new RespectQRBadgeCredential(new Url("q.test?id=1"));
+        assertEquals(badge, JSON.decodeFromString(RespectQRBadgeCredentialSerializer.INSTANCE, JSON.encodeToString(RespectQRBadgeCredentialSerializer.INSTANCE, badge)));
+        assertEquals(new Url("q.test?id=1").hashCode(), badge.hashCode());
         try {
-            JSON.decodeFromString(i36.a, "{}");
+            JSON.decodeFromString(RespectQRBadgeCredentialSerializer.INSTANCE, "{}");
             fail();
         } catch (MissingFieldException e) {
             assertEquals(Arrays.asList("qrCodeUrl"), e.missingFields);
@@ -131,9 +131,9 @@ public class SerialFormatsTest {
 
     @Test
     public void branchNodeSelectsByElement() {
-        BinaryBranchNode node = new BinaryBranchNode(new wu0() { }, WebDetailsSerializer.INSTANCE, StringSerializer.INSTANCE) { };
-        assertSame(WebDetailsSerializer.INSTANCE, node.select(new dj3(new org.json.JSONObject())));
-        assertSame(StringSerializer.INSTANCE, node.select(new fi3("text")));
+        BinaryBranchNode node = new BinaryBranchNode(new TypeToken() { }, WebDetailsSerializer.INSTANCE, StringSerializer.INSTANCE) { };
+        assertSame(WebDetailsSerializer.INSTANCE, node.select(new JsonObject(new org.json.JSONObject())));
+        assertSame(StringSerializer.INSTANCE, node.select(new JsonElement("text")));
         assertEquals(new WebDetails(1, new WebUrl("a.test"), null), JSON.decodeFromString(node, "{\"url\":\"a.test\"}"));
         assertEquals("a.test", JSON.decodeFromString(node, "\"a.test\""));
     }
@@ -142,7 +142,7 @@ public class SerialFormatsTest {
     public void throwingSerializersRegisterAndFailWithTheirArgument() {
         IllegalStateException error = new IllegalStateException("rejected");
         PairHandler[] handlers = {ThrowingSerializer.INSTANCE, ThrowingItemSerializer.INSTANCE};
-        il4[] unsupported = {UnsupportedItemTypeSerializer.INSTANCE, UnsupportedRecordTypeSerializer.INSTANCE};
+        PairConsumer[] unsupported = {UnsupportedItemTypeSerializer.INSTANCE, UnsupportedRecordTypeSerializer.INSTANCE};
         for (PairHandler handler : handlers) {
             try {
                 handler.fail(error, "ignored");
@@ -151,9 +151,9 @@ public class SerialFormatsTest {
                 assertSame(error, e);
             }
         }
-        for (il4 handler : unsupported) {
+        for (PairConsumer handler : unsupported) {
             try {
-                handler.a("no records here", null);
+                handler.accept("no records here", null);
                 fail();
             } catch (UnsupportedOperationException e) {
                 assertEquals("no records here", e.getMessage());

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class WorkContinuationsTest {
     /** The caller's continuation: keeps what it is resumed with. */
-    private static final class Caller extends ha1 {
+    private static final class Caller extends ContinuationImpl {
         Object outcome;
 
         Caller() {
@@ -16,7 +16,7 @@ public class WorkContinuationsTest {
         }
 
         @Override
-        public Object s(Object result) {
+        public Object invokeSuspend(Object result) {
             outcome = result;
             return SUSPENDED;
         }
@@ -44,7 +44,7 @@ public class WorkContinuationsTest {
 
     @Test
     public void eachContinuationResumesItsCall() {
-        resumesWithResultAndPassesOnFailure((block, caller) -> new m42().q(block, null, caller));
+        resumesWithResultAndPassesOnFailure((block, caller) -> new SuspendFunction().invoke(block, null, caller));
         resumesWithResultAndPassesOnFailure((block, caller) -> new CollectingOperation().collect(block, null, caller));
         resumesWithResultAndPassesOnFailure((block, caller) -> new SuspendScope().invokeSuspend(block, caller));
         resumesWithResultAndPassesOnFailure((block, caller) -> SuspendEntry.run(block, caller));

@@ -5,8 +5,8 @@ package unnamed;
  * its new continuation to the block (its first argument), and a resumed call returns the value it
  * was resumed with, or throws the failure.
  */
-public class m42 {
-    public Object q(Object block, Object unused, ha1 completion) {
+public class SuspendFunction {
+    public Object invoke(Object block, Object unused, ContinuationImpl completion) {
         if (completion instanceof SuspendContinuation && ((((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0)) {
             SuspendContinuation continuation = (SuspendContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for WorkManager's NetworkType. */
-public enum ii4 {
+public enum NetworkType {
     NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED
 }

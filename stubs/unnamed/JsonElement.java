@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the serialization framework's JsonElement: a value of the JSON tree (org.json's). */
-public class fi3 {
+public class JsonElement {
     public final Object value;
 
-    public fi3(Object value) {
+    public JsonElement(Object value) {
         this.value = value;
     }
 

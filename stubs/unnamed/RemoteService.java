@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /** Stand-in for the Play services interface a remote creator returns: its binder. */
-public final class z33 implements IInterface {
+public final class RemoteService implements IInterface {
     public final IBinder binder;
 
-    public z33(IBinder binder) {
+    public RemoteService(IBinder binder) {
         this.binder = binder;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the HTTP client's closing helper: closes, ignoring any failure. */
-public final class to8 {
-    private to8() {
+public final class Closeables {
+    private Closeables() {
     }
 
-    public static void b(AutoCloseable closeable) {
+    public static void closeQuietly(AutoCloseable closeable) {
         try {
             closeable.close();
         } catch (RuntimeException e) {

@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in for the serialization framework's JsonContentPolymorphicSerializer: reads the JSON
  * element first, and decodes it with the deserializer that select() picks for it.
  */
-public abstract class vh3 implements DeserializationStrategy {
+public abstract class JsonContentPolymorphicSerializer implements DeserializationStrategy {
     private final SerialDescriptor descriptor;
 
-    public vh3(wu0 baseClass) {
+    public JsonContentPolymorphicSerializer(TypeToken baseClass) {
         this.descriptor = new PluginGeneratedSerialDescriptor("JsonContentPolymorphicSerializer<" + baseClass + ">", SerialKinds.CLASS, null);
     }
 
-    public abstract gr1 select(fi3 element);
+    public abstract DeserializationStrategy select(JsonElement element);
 
     @Override
     public SerialDescriptor getDescriptor() {

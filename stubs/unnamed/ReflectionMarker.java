@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a marker type registered with {@link ClassRegistry}: see {@link ReflectionTarget}. */
-public interface qs8 extends ReflectionTarget {
+public interface ReflectionMarker extends ReflectionTarget {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.os.IInterface;
 
 /** Stand-in for a Play services binder interface that a service stub implements. */
-public interface l33 extends IInterface {
+public interface ServiceInterface extends IInterface {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base of the app's credentials. */
-public abstract class i26 {
+public abstract class Credential {
 }

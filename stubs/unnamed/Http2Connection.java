@@ -5,18 +5,18 @@ import java.io.IOException;
 import java.net.Socket;
 
 /** Stand-in for the HTTP/2 client's connection: closing sends GOAWAY with the connection's error code, then closes the socket. */
-public final class iz2 {
+public final class Http2Connection {
     public static final int TYPE_GOAWAY = 7;
     private final Socket socket;
-    public c72 connectionCode;
-    public c72 streamCode;
+    public Http2ErrorCode connectionCode;
+    public Http2ErrorCode streamCode;
     public IOException failure;
 
-    public iz2(Socket socket) {
+    public Http2Connection(Socket socket) {
         this.socket = socket;
     }
 
-    public void e(c72 connectionCode, c72 streamCode, IOException failure) {
+    public void close(Http2ErrorCode connectionCode, Http2ErrorCode streamCode, IOException failure) {
         this.connectionCode = connectionCode;
         this.streamCode = streamCode;
         this.failure = failure;
@@ -31,6 +31,6 @@ public final class iz2 {
         } catch (IOException ignored) {
             // The peer is gone already; the socket is closed below all the same.
         }
-        to8.b(socket);
+        Closeables.closeQuietly(socket);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** RespectQRBadgeCredential's companion. */
-public final class j36 {
+public final class RespectQRBadgeCredentialCompanion {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a library type token (a class reference handed to configurations). */
-public interface wu0 {
+public interface TypeToken {
 }

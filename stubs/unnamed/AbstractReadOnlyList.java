@@ -3,8 +3,8 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stand-in for the Kotlin runtime's read-only list base: size() reads getSize(). */
-public abstract class z0 extends AbstractList {
-    protected z0(int modCount) {
+public abstract class AbstractReadOnlyList extends AbstractList {
+    protected AbstractReadOnlyList(int modCount) {
         this.modCount = modCount;
     }
 

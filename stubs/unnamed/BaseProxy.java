@@ -6,14 +6,14 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for Play services' base binder proxy: f() starts a request with the interface token,
- * e() sends it with a transaction code and returns the reply after rethrowing a remote exception.
+ * Stand-in for Play services' base binder proxy: obtainRequest() starts a request with the interface token,
+ * transact() sends it with a transaction code and returns the reply after rethrowing a remote exception.
  */
-public abstract class xo8 implements IInterface {
+public abstract class BaseProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
-    protected xo8(IBinder remote, String descriptor, byte kind) {
+    protected BaseProxy(IBinder remote, String descriptor, byte kind) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
@@ -23,13 +23,13 @@ public abstract class xo8 implements IInterface {
         return remote;
     }
 
-    public final Parcel f() {
+    public final Parcel obtainRequest() {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final Parcel e(Parcel data, int code) throws RemoteException {
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the data layer library's source that a request's value holder reads from. */
-public class on1 {
-}
