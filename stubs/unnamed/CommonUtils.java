@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for compiled helper code: the resources library's item factory and string concatenation. */
+/** Stand-in for compiled helper code: string concatenation and the start of a vector path. */
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static ResourceItem resourceItems(long offset, long size, String path) {
-        return ResourceReader.items(offset, size, path);
     }
 
     public static String concat(String first, String second) {

@@ -10,9 +10,9 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void render(SourceModel source, DispatchTarget loader, ComposableContent content, boolean clip, Map options, ExecutorConfig scale, int quality, boolean cache, int retries, int crossfade, PolicyConfig filter, TimeoutSpec colorFilter, ComposableContent fallback, UiComposer composer, int changed, int changed1) {
+    public static void render(SourceModel source, DispatchTarget loader, TwoArgFunction content, boolean clip, Map options, ExecutorConfig scale, int quality, boolean cache, int retries, int crossfade, PolicyConfig filter, TimeoutSpec colorFilter, TwoArgFunction fallback, UiComposer composer, int changed, int changed1) {
         composer.startGroup(-1786342233);
-        ComposableContent shown = source != null ? content : fallback;
+        TwoArgFunction shown = source != null ? content : fallback;
         if (shown != null) shown.invoke(composer, 0);
         composer.endGroup();
     }

@@ -4,11 +4,11 @@ package unnamed;
 public interface CompositeDecoder extends StructDecoder {
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(ArrayDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(ArrayDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(ArrayDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
@@ -20,7 +20,7 @@ public interface CompositeDecoder extends StructDecoder {
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(ArrayDescriptor descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's ContinuationImpl. */
-public abstract class ContinuationImpl extends ContinuationBase {
+public abstract class ContinuationImpl extends BaseContinuation {
     protected ContinuationImpl(Continuation completion) {
         super(completion);
     }

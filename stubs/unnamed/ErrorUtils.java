@@ -17,15 +17,6 @@ public final class ErrorUtils {
         return new UnsupportedOperationException(String.valueOf(cause));
     }
 
-    public static RuntimeException asThrowable(Object cause) { return toError(cause); }
-    public static RuntimeException create(Object cause) { return toError(cause); }
-    public static RuntimeException createError(Object cause) { return toError(cause); }
-    public static RuntimeException errorFor(Object cause) { return toError(cause); }
-    public static RuntimeException exceptionFor(Object cause) { return toError(cause); }
-    public static RuntimeException failure(Object cause) { return toError(cause); }
-    public static RuntimeException g(Object cause) { return toError(cause); }
-    public static RuntimeException notSupported(Object cause) { return toError(cause); }
-    public static RuntimeException unsupported(Object cause) { return toError(cause); }
 
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;

@@ -37,7 +37,7 @@ public final class JsonWriter implements PrimitiveWriter, CompositeEncoder {
 
     /** This format has no serializers module. */
     @Override
-    public Descriptor getDescriptor() {
+    public ClassIndex getDescriptor() {
         return null;
     }
 

@@ -8,7 +8,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static ShareLinkBuilder create(LazyMode mode, ResourceProvider initializer) {
+    public static LazyValue create(LazyMode mode, ResourceProvider initializer) {
         return new Value(mode, initializer);
     }
 
@@ -16,11 +16,11 @@ public final class Lazies {
         return create(mode, initializer);
     }
 
-    public static ShareLinkBuilder of(LazyMode mode, ResourceProvider initializer) {
+    public static LazyValue of(LazyMode mode, ResourceProvider initializer) {
         return create(mode, initializer);
     }
 
-    private static final class Value implements ShareLinkBuilder {
+    private static final class Value implements LazyValue {
         private static final Object UNSET = new Object();
         private final LazyMode mode;
         private ResourceProvider initializer;

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the serialization framework's GeneratedSerializer written against PrimitiveWriter. */
 public interface ModelSerializer extends GeneratedSerializer {
     @Override
-    TypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     Object deserialize(ValueDecoder decoder);
 

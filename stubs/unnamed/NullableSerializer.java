@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the serialization framework's NullableSerializer: null or the wrapped serializer's value. */
 public final class NullableSerializer implements ValueSerializer {
     private final KSerializer serializer;
-    private final TypeDescriptor descriptor;
+    private final SerialDescriptor descriptor;
 
     NullableSerializer(KSerializer serializer) {
         this.serializer = serializer;
@@ -17,7 +17,7 @@ public final class NullableSerializer implements ValueSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

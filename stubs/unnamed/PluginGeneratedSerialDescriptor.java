@@ -8,7 +8,7 @@ import java.util.List;
  * and named elements added in order. Element descriptors come from the builder or, when a
  * generated serializer owns the descriptor, from its childSerializers().
  */
-public class PluginGeneratedSerialDescriptor implements TypeDescriptor, ArrayDescriptor, LazyDescriptor {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final String serialName;
     private final Object kind;
     private final SerializerType serializer;

@@ -19,30 +19,6 @@ public final class ResourceReader {
         return new ResourceItem(path, offset, size);
     }
 
-    public static ResourceItem ref(long offset, long size, String path) {
-        return items(offset, size, path);
-    }
-
-    public static ResourceItem read(long offset, long size, String path) {
-        return items(offset, size, path);
-    }
-
-    public static ResourceItem readItem(long offset, long size, String path) {
-        return items(offset, size, path);
-    }
-
-    public static ResourceItem itemAt(long offset, long size, String path) {
-        return items(offset, size, path);
-    }
-
-    public static ResourceItem resourceItem(long offset, long size, String path) {
-        return items(offset, size, path);
-    }
-
-    public static ResourceItem resourceItems(long offset, long size, String path) {
-        return items(offset, size, path);
-    }
-
     /** The composable read of a string resource: its text (the composer is not needed here). */
     public static String readString(StringResource resource, Object composer, int changed) {
         return readText(resource);
@@ -70,13 +46,5 @@ public final class ResourceReader {
         } catch (IllegalArgumentException e) {
             throw new IllegalStateException("Bad text for " + resource.id + " in " + item.path, e);
         }
-    }
-
-    public static String appendParts(StringBuilder builder, String text, char suffix) {
-        return builder.append(text).append(suffix).toString();
-    }
-
-    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
-        return appendParts(builder, text, suffix);
     }
 }

@@ -12,4 +12,8 @@ public final class StringConcat {
     public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
     }
+
+    public static String appendAndClose(StringBuilder builder, String text, char close) {
+        return builder.append(text).append(close).toString();
+    }
 }

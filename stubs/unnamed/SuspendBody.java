@@ -6,7 +6,7 @@ package unnamed;
  * was resumed with, or throws the failure.
  */
 public class SuspendBody {
-    public Object invoke(Object block, Object unused, ContinuationBase completion) {
+    public Object invoke(Object block, Object unused, ContinuationImpl completion) {
         if (completion instanceof SuspendingContinuation && ((((SuspendingContinuation) completion).label & Integer.MIN_VALUE) != 0)) {
             SuspendingContinuation continuation = (SuspendingContinuation) completion;
             continuation.label -= Integer.MIN_VALUE;

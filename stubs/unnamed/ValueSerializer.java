@@ -9,7 +9,7 @@ public interface ValueSerializer extends KSerializer {
     ValueSerializer INSTANCE = WebDetailsSerializer.INSTANCE;
 
     @Override
-    TypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     Object deserialize(ValueDecoder decoder);
 

@@ -21,12 +21,12 @@ public abstract class AbstractPrimitiveDecoder implements Decoder, CompositeDeco
     }
 
     @Override
-    public byte decodeByteElement(ArrayDescriptor descriptor, int i) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int i) {
         return decodeByte();
     }
 
     @Override
-    public char decodeCharElement(ArrayDescriptor descriptor, int i) {
+    public char decodeCharElement(SerialDescriptor descriptor, int i) {
         return decodeChar();
     }
 
@@ -59,7 +59,7 @@ public abstract class AbstractPrimitiveDecoder implements Decoder, CompositeDeco
     }
 
     @Override
-    public Decoder decodeInlineElement(ArrayDescriptor descriptor, int i) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int i) {
         return decodeInline(descriptor.getElementDescriptor(i));
     }
 
@@ -98,7 +98,7 @@ public abstract class AbstractPrimitiveDecoder implements Decoder, CompositeDeco
     }
 
     @Override
-    public short decodeShortElement(ArrayDescriptor descriptor, int i) {
+    public short decodeShortElement(SerialDescriptor descriptor, int i) {
         return decodeShort();
     }
 

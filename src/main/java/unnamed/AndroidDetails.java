@@ -6,7 +6,7 @@ import java.util.List;
 public final class AndroidDetails
 {
     public static final Companion Companion;
-    public final static ShareLinkBuilder[] childSerializers;
+    public final static LazyValue[] childSerializers;
     public final String packageId;
     public final List stores;
     public final NullableString sourceCode;
@@ -48,7 +48,7 @@ public final class AndroidDetails
         Companion = new Companion();
         final LazyInitializer initializer = new LazyInitializer((byte) 20);
         // Only index 1, the stores position, holds a non-null entry.
-        childSerializers = new ShareLinkBuilder[] { null, Lazies.of(InitMode.PUBLICATION, initializer), null };
+        childSerializers = new LazyValue[] { null, Lazies.of(LazyMode.PUBLICATION, initializer), null };
     }
 
     /**

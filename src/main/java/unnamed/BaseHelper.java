@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members; subclasses get all behaviour from AbstractHelperBase.
+ * Declares no members; subclasses get all behaviour from AbstractContent.
  */
-public abstract class BaseHelper extends AbstractHelperBase {
+public abstract class BaseHelper extends AbstractContent {
 
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CallbackInvoker implements BinaryFunction {
+public final class CallbackInvoker implements TwoArgFunction {
 
   public final SourceModel source;
   public final DispatchTarget dispatcher;
-  public final ComposableContent consumer;
+  public final TwoArgFunction consumer;
   public final boolean flagA;
   public final Map options;
   public final ExecutorConfig executor;
@@ -16,14 +16,14 @@ public final class CallbackInvoker implements BinaryFunction {
   public final boolean flagD;
   public final PolicyConfig policy;
   public final TimeoutSpec timeout;
-  public final ComposableContent fallback;
+  public final TwoArgFunction fallback;
   public final int requestCode;
   public final int flags;
 
   public CallbackInvoker(
       SourceModel source,
       DispatchTarget dispatcher,
-      ComposableContent consumer,
+      TwoArgFunction consumer,
       boolean flagA,
       Map options,
       ExecutorConfig executor,
@@ -33,7 +33,7 @@ public final class CallbackInvoker implements BinaryFunction {
       int flagD,
       PolicyConfig policy,
       TimeoutSpec timeout,
-      ComposableContent fallback,
+      TwoArgFunction fallback,
       int requestCode,
       int flags
   ) {
@@ -62,7 +62,7 @@ public final class CallbackInvoker implements BinaryFunction {
       int flags = ChangedFlags.update(this.requestCode | 1);
       int flags2 = ChangedFlags.update(this.flags);
       Composables.render(this.source, this.dispatcher, this.consumer, this.flagA, this.options, this.executor, this.flagB ? 1 : 0, this.flagC, this.retryCount, this.flagD ? 1 : 0, this.policy, this.timeout, this.fallback, composer, flags, flags2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 

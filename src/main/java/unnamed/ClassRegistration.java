@@ -4,14 +4,14 @@ public final class ClassRegistration implements PairConsumer {
     public static final ClassRegistration INSTANCE = new ClassRegistration();
 
     static {
-        // Runs once at class initialization: two ItemType links, with Descriptor(1) wrapped at
+        // Runs once at class initialization: two ItemType links, with ClassIndex(1) wrapped at
         // priority 2.
         ClassRegistry.register(ClassRegistry.link(
                 ItemType.class,
                 ClassRegistry.withPriority(
                         ClassRegistry.link(
                                 ItemType.class,
-                                new Descriptor(1)
+                                new ClassIndex(1)
                         ),
                         2
                 )
@@ -21,7 +21,7 @@ public final class ClassRegistration implements PairConsumer {
     @Override
     public final void accept(final Object first, final Object second) {
         // Always throws; the second argument is ignored.
-        throw ErrorFactory.forValue(first);
+        throw ErrorUtils.toError(first);
     }
 
 }

@@ -63,7 +63,7 @@ public abstract class ComposeUtils2 {
             ViewModelStoreOwner viewModelStoreOwner = ProviderLocals.current(composer);
             // A ViewModelStoreOwner is required. Without one, nothing is rendered.
             if (viewModelStoreOwner == null) {
-                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ModelClass modelClass = ModelClasses.of(SharedViewModel.class);
@@ -80,7 +80,7 @@ public abstract class ComposeUtils2 {
             ModelProviderImpl provider = new ModelProviderImpl(modelStore, modelFactory, extras);
             String canonicalName = modelClass.getCanonicalName();
             if (canonicalName == null) {
-                Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+                ErrorHelpers.illegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
             // Uses the same key format as the default ViewModelProvider key, so other default

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renders one of 30 fixed content slots chosen by $kind. Every slot takes the composer and a
- * changed-flags Integer and returns UnitValue.INSTANCE. Kinds 0 to 28 have their own case, and any
+ * changed-flags Integer and returns Unit.INSTANCE. Kinds 0 to 28 have their own case, and any
  * other byte value falls to the default case.
  */
 public final class ContentLambda implements TwoArgFunction {
@@ -27,7 +27,7 @@ public final class ContentLambda implements TwoArgFunction {
         int changed = ((Integer) changedArg).intValue();
         // Every branch returns this same unit value, so callers can never tell from the result
         // which kind ran.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch ($kind) {
             case 0:
                 // Each case gates on the same two flag values: bit 0 of changed, and whether the
@@ -36,7 +36,7 @@ public final class ContentLambda implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The trailing arguments are identical in every TextLabel case. Only the text
                     // argument changes from kind to kind.
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) IconResources.headerLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) IconResources.headerLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // When the gate declines, skipToGroupEnd is called in place of drawing, so
                     // each kind either draws exactly one element or skips it.
@@ -45,14 +45,14 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) ExtraStringResources.descriptionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) ExtraStringResources.descriptionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) IconResources.titleLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) IconResources.titleLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,119 +61,119 @@ public final class ContentLambda implements TwoArgFunction {
             // label drawn is "Name*"; the other text kinds draw the resource text unchanged.
             case 3:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResourceRef) StringResources.requiredLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResource) StringResources.requiredLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) ImageResources.tabLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) ImageResources.tabLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) ImageResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) ImageResources.sectionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) ImageResources.groupLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) ImageResources.groupLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) StringResources.hintLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) StringResources.hintLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) StringResources.promptLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) StringResources.promptLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) StringResources.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) StringResources.statusLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) StringResources.summaryLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) StringResources.summaryLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) StringResources.detailLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) StringResources.detailLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) StringResources.noteLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) StringResources.noteLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResourceRef) IconResources.mandatoryLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResource) IconResources.mandatoryLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResourceRef) LabelResources.neededLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResource) LabelResources.neededLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResourceRef) FieldResources.inputLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(CommonUtils.concat(ResourceReader.readString((StringResource) FieldResources.inputLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) ImageResources.columnLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) ImageResources.columnLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) IconResources.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) IconResources.captionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) StringResources.valueLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) StringResources.valueLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) TextResources.buttonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) TextResources.buttonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 21:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) IconResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) IconResources.actionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 23:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) LabelResources.entryLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) LabelResources.entryLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 25:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) IconResources.optionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) IconResources.optionLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ContentLambda implements TwoArgFunction {
                 return unit;
             case 27:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) IconResources.menuLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) IconResources.menuLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ContentLambda implements TwoArgFunction {
             // Catches every kind not listed above, not just 29.
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ResourceReader.readString((StringResourceRef) ImageResources.filterLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextLabel.draw(ResourceReader.readString((StringResource) ImageResources.filterLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

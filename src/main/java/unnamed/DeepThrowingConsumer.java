@@ -8,7 +8,7 @@ public final class DeepThrowingConsumer implements PairConsumer {
       final Object first,
       final Object second
   ) {
-    throw ErrorUtils.failure(first);
+    throw ErrorUtils.toError(first);
   }
 
   static {
@@ -17,6 +17,6 @@ public final class DeepThrowingConsumer implements PairConsumer {
     Class<RegistryType> thirdType = RegistryType.class;
     Class<RegistryType> fourthType = RegistryType.class;
     ClassRegistry.build(ClassRegistry.nest(RegistryType.class,
-        ClassRegistry.tag(ClassRegistry.nest(fourthType, ClassRegistry.tag(ClassRegistry.nest(thirdType, ClassRegistry.tag(ClassRegistry.nest(secondType, ClassRegistry.tag(ClassRegistry.nest(firstType, new RegistryNode(1)), 2)), 3)), 4)), 5)));
+        ClassRegistry.tag(ClassRegistry.nest(fourthType, ClassRegistry.tag(ClassRegistry.nest(thirdType, ClassRegistry.tag(ClassRegistry.nest(secondType, ClassRegistry.tag(ClassRegistry.nest(firstType, new ClassIndex(1)), 2)), 3)), 4)), 5)));
   }
 }

@@ -8,7 +8,7 @@ public final class DualTargetAction implements TwoArgFunction {
 
     public final byte kind;
 
-    public DualTargetAction(ItemModel receiver, FontProvider callback, LayoutModifier state, boolean enabled, boolean active, RowOptions options, int bitMask) {
+    public DualTargetAction(ItemModel receiver, FontProvider callback, UiModifier state, boolean enabled, boolean active, RowOptions options, int bitMask) {
         this.kind = (byte) 0;
         this.receiver = receiver;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class DualTargetAction implements TwoArgFunction {
         this.bitMask = bitMask;
     }
 
-    public DualTargetAction(LayoutModifier state, boolean enabled, boolean active, PanelModel receiver, PanelHandler callback, PanelOptions options, int bitMask) {
+    public DualTargetAction(UiModifier state, boolean enabled, boolean active, PanelModel receiver, PanelHandler callback, PanelOptions options, int bitMask) {
         this.kind = (byte) 1;
         this.state = state;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class DualTargetAction implements TwoArgFunction {
 
     public final Object callback;
 
-    public final LayoutModifier state;
+    public final UiModifier state;
 
     public final boolean enabled;
 

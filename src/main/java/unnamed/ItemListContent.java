@@ -17,6 +17,6 @@ public final class ItemListContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object item : itemSchemas) itemRenderer.render(item, messageElementRegistry, (Composer) composer);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemListRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         SchemaTypeMapper.ItemList(itemSchemas, messageElementRegistry, modifier, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

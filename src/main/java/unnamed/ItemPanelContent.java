@@ -7,7 +7,7 @@ public final class ItemPanelContent {
     private ItemPanelContent() {
     }
 
-    public static void render(LayoutModifier modifier, boolean enabled, boolean active, PanelModel panel, PanelHandler handler, PanelOptions options, Composer composer, int changed) {
+    public static void render(UiModifier modifier, boolean enabled, boolean active, PanelModel panel, PanelHandler handler, PanelOptions options, Composer composer, int changed) {
         button(composer, 1618320002, panel.title, enabled, active, () -> handler.invoke(panel));
     }
 

@@ -22,6 +22,6 @@ public final class ListPair {
     public final String toString() {
         // Produces the first items joined by ", " and then the second items joined by ";" in
         // parentheses.
-        return ResourceReader.appendWithSuffix(new StringBuilder(CollectionsJoiner.joinToString(this.first, ", ", null, null, null, 62)).append('('), CollectionsJoiner.joinToString(this.second, ";", null, null, null, 62), ')');
+        return StringConcat.appendAndClose(new StringBuilder(CollectionsJoiner.joinToString(this.first, ", ", null, null, null, 62)).append('('), CollectionsJoiner.joinToString(this.second, ";", null, null, null, 62), ')');
     }
 }

@@ -12,7 +12,7 @@ public final class LongSerializer implements ValueSerializer {
             );
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

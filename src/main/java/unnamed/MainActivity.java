@@ -48,7 +48,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         shareRepository = new ShareRepository();
         playlistShareViewModel = new PlaylistShareViewModel(new ShareAnalytics(), shareRepository, new ShareNavigator(),
                 accountManager, shareRoute, new ShareStateHolder());
-        screenViewModel = new ScreenViewModel(accountManager, new SavedStateHolder());
+        screenViewModel = new ScreenViewModel(accountManager, new SavedStateStore());
         viewModels.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaylistShareViewModel.class.getName(), playlistShareViewModel);
         viewModels.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + ScreenViewModel.class.getName(), screenViewModel);
     }

@@ -37,13 +37,13 @@ public final class NamespacedText implements TextNode {
 
     @Override
     public final String toString() {
-        final String stringBuilder = ResourceReader.appendParts(new StringBuilder("], content="), new String(this.content), '}');
+        final String stringBuilder = StringConcat.appendAndClose(new StringBuilder("], content="), new String(this.content), '}');
         // Produces the form {namespaces=[…], content=text}.
         return CollectionUtils.joinToString(this.namespaces, null, "{namespaces=[", stringBuilder, new JoinTransform((byte) 11), 25);
     }
 
     public NamespacedText(final String text) {
-        this(EmptyList.INSTANCE, text);
+        this(EmptyItems.INSTANCE, text);
     }
 
     public NamespacedText(final Iterable namespaces, final String text) {

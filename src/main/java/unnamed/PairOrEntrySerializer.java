@@ -10,7 +10,7 @@ import java.util.Map;
 public final class PairOrEntrySerializer extends KeyValueSerializer {
 
     public final byte kind;
-    public final LazyDescriptor descriptor;
+    public final SerialDescriptor descriptor;
 
     public PairOrEntrySerializer(KSerializer key, KSerializer value, byte kind) {
         super(key, value);

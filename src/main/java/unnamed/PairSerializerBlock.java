@@ -20,16 +20,16 @@ public final class PairSerializerBlock implements FontProvider {
         switch (kind) {
             case 0: {
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
-                // Descriptor elements are added in declaration order, so swapping these lines
+                // ClassIndex elements are added in declaration order, so swapping these lines
                 // changes the element indices.
                 DescriptorBuilder.element(builder, "key", firstSerializer.descriptor(), 12);
                 DescriptorBuilder.element(builder, "value", secondSerializer.descriptor(), 12);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         DescriptorBuilder builder = (DescriptorBuilder) obj;
         DescriptorBuilder.element(builder, "first", firstSerializer.descriptor(), 12);
         DescriptorBuilder.element(builder, "second", secondSerializer.descriptor(), 12);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

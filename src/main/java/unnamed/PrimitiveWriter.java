@@ -25,7 +25,7 @@ public interface PrimitiveWriter extends Encoder {
 
     CompositeEncoder beginStruct(SerialDescriptor descriptor);
 
-    Descriptor getDescriptor();
+    ClassIndex getDescriptor();
 
     PrimitiveWriter beginChild(SerialDescriptor descriptor);
 

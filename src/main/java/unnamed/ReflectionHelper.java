@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectionHelper implements BiConsumer {
+public final class ReflectionHelper implements PairConsumer {
     public static final ReflectionHelper INSTANCE = new ReflectionHelper();
 
     static {
@@ -9,9 +9,9 @@ public final class ReflectionHelper implements BiConsumer {
         ClassRegistry.register(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)), 4)), 5)));
     }
 
-    @Override // BiConsumer
+    @Override // PairConsumer
     public final void accept(Object obj, Object obj2) {
         // Every call throws, whatever the arguments.
-        throw ErrorUtils.unsupported(obj);
+        throw ErrorUtils.toError(obj);
     }
 }

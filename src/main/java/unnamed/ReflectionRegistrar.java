@@ -7,7 +7,7 @@ public final class ReflectionRegistrar implements PairConsumer {
     public static final ReflectionRegistrar INSTANCE = new ReflectionRegistrar();
 
     static {
-        // Runs once at class initialization: five nested ItemType links, with Descriptor(1)
+        // Runs once at class initialization: five nested ItemType links, with ClassIndex(1)
         // innermost and priorities 2 to 5 applied outward.
         ClassRegistry.register(ClassRegistry.link(
                 ItemType.class,
@@ -21,7 +21,7 @@ public final class ReflectionRegistrar implements PairConsumer {
                                                         ClassRegistry.link(
                                                                 ItemType.class,
                                                                 ClassRegistry.withPriority(
-                                                                        ClassRegistry.link(ItemType.class, new Descriptor(1)),
+                                                                        ClassRegistry.link(ItemType.class, new ClassIndex(1)),
                                                                         2
                                                                 )
                                                         ),
@@ -40,7 +40,7 @@ public final class ReflectionRegistrar implements PairConsumer {
     public final void accept(final Object first, final Object second) {
         // Always throws an error built from the first argument and ignores the second, so a call
         // never completes normally.
-        throw ErrorFactory.forValue(first);
+        throw ErrorUtils.toError(first);
     }
 
 }

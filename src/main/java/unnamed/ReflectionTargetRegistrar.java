@@ -34,6 +34,6 @@ public final class ReflectionTargetRegistrar implements PairConsumer {
     public final void accept(Object value, Object other) {
         // Always throws. The exception is built from the first argument, and the second is
         // ignored.
-        throw ErrorUtils.exceptionFor(value);
+        throw ErrorUtils.toError(value);
     }
 }

@@ -7,7 +7,7 @@ public final class RespectRedeemInviteRequest {
      * Only the sixth field, invite, has a lazily created child serializer. The other slots stay
      * null.
      */
-    public static final ShareLinkBuilder[] $childSerializers = {null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24))};
+    public static final LazyValue[] $childSerializers = {null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 24))};
     public static final CalendarDate minDate = new CalendarDate(1900, 1, 1);
     public final String code;
     public final AccountPersonInfo accountPersonInfo;

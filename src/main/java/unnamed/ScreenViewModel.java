@@ -9,11 +9,11 @@ public final class ScreenViewModel extends BaseViewModel implements StateProvide
 
     public final ShareUiFlow state;
 
-    public final ShareLinkBuilder eventProcessor;
+    public final LazyValue eventProcessor;
 
     public final ShareEventSource uiState;
 
-    public ScreenViewModel(AccountManager repository, SavedStateHolder savedStateHandle) {
+    public ScreenViewModel(AccountManager repository, SavedStateStore savedStateHandle) {
         super(savedStateHandle);
 
         this.repository = repository;
@@ -32,7 +32,7 @@ public final class ScreenViewModel extends BaseViewModel implements StateProvide
         // The value is re-read on every attempt and the loop repeats until compareAndSet succeeds.
         // A concurrent update is never overwritten with a stale copy.
         while (!stateHolder.compareAndSet(value = stateHolder.getValue(),
-                AppUiState.copy((AppUiState) value, null, null, UiText.of((ResourceString) StringResources.screenTitle.getValue()), false, true, Boolean.TRUE, false, null,
+                AppUiState.copy((AppUiState) value, null, null, UiText.of((StringResource) StringResources.screenTitle.getValue()), false, true, Boolean.TRUE, false, null,
                 null, Boolean.FALSE, null, null, null, null, 63403))) {}
 
         CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ViewModelBlock(this, null, (byte)20), 3);

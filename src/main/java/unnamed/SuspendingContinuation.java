@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SuspendBody delegate;
     public Object value;
     public int label;
 
-    public SuspendingContinuation(SuspendBody impl, ContinuationBase completion) {
+    public SuspendingContinuation(SuspendBody impl, ContinuationImpl completion) {
         super(completion);
         this.delegate = impl;
     }

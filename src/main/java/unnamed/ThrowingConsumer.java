@@ -8,12 +8,12 @@ public final class ThrowingConsumer implements PairConsumer {
       final Object first,
       final Object second
   ) {
-    throw ErrorUtils.failure(first);
+    throw ErrorUtils.toError(first);
   }
 
   static {
     Class<RegistryType> firstType = RegistryType.class;
     Class<RegistryType> secondType = RegistryType.class;
-    ClassRegistry.build(ClassRegistry.nest(RegistryType.class, ClassRegistry.tag(ClassRegistry.nest(secondType, ClassRegistry.tag(ClassRegistry.nest(firstType, new RegistryNode(1)), 2)), 3)));
+    ClassRegistry.build(ClassRegistry.nest(RegistryType.class, ClassRegistry.tag(ClassRegistry.nest(secondType, ClassRegistry.tag(ClassRegistry.nest(firstType, new ClassIndex(1)), 2)), 3)));
   }
 }

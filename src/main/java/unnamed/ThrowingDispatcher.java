@@ -13,6 +13,6 @@ public final class ThrowingDispatcher implements PairConsumer {
     @Override
     public final void accept(Object obj, Object obj2) {
         // Never returns normally; always throws the error built from obj.
-        throw ErrorUtils.g(obj);
+        throw ErrorUtils.toError(obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler implements PairHandler {
+public final class ThrowingHandler implements PairConsumer {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
@@ -9,7 +9,7 @@ public final class ThrowingHandler implements PairHandler {
     }
 
     @Override
-    public final void fail(Object fragment, Object str) {
-        throw ErrorUtils.create(fragment);
+    public final void accept(Object fragment, Object str) {
+        throw ErrorUtils.toError(fragment);
     }
 }

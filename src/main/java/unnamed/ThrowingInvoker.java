@@ -13,6 +13,6 @@ public final class ThrowingInvoker implements PairConsumer {
     @Override
     public final void accept(Object obj, Object obj2) {
         // Never returns normally; always throws.
-        throw ErrorUtils.g(obj);
+        throw ErrorUtils.toError(obj);
     }
 }

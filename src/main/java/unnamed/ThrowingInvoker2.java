@@ -12,15 +12,15 @@ public final class ThrowingInvoker2 implements PairConsumer {
         Class<CallTarget> secondType = CallTarget.class;
         Class<CallTarget> thirdType = CallTarget.class;
         // Registration runs once, at class initialisation, before INSTANCE can be used. The
-        // forType layers are applied with indices 2, 3 and 4, around a CallFactory(1) at the
+        // forType layers are applied with indices 2, 3 and 4, around a ClassIndex(1) at the
         // innermost level.
-        FunctionCallUtil.register(FunctionCallUtil.forType(CallTarget.class, FunctionCallUtil.withIndex(FunctionCallUtil.forType(thirdType, FunctionCallUtil.withIndex(FunctionCallUtil.forType(secondType, FunctionCallUtil.withIndex(FunctionCallUtil.forType(firstType, new CallFactory(1)), 2)), 3)), 4)));
+        ClassRegistry.register(ClassRegistry.forType(CallTarget.class, ClassRegistry.withIndex(ClassRegistry.forType(thirdType, ClassRegistry.withIndex(ClassRegistry.forType(secondType, ClassRegistry.withIndex(ClassRegistry.forType(firstType, new ClassIndex(1)), 2)), 3)), 4)));
     }
 
     @Override
     public final void accept(Object value, Object other) {
         // The second argument is never read.
-        throw Utils.unsupported(value);
+        throw ErrorUtils.toError(value);
     }
 
 }

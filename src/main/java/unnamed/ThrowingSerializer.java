@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingSerializer implements PairHandler {
+public final class ThrowingSerializer implements PairConsumer {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
@@ -8,8 +8,8 @@ public final class ThrowingSerializer implements PairHandler {
         ClassRegistry.seal(ClassRegistry.annotate(ReflectionTarget.class, ClassRegistry.nest(ClassRegistry.annotate(ReflectionTarget.class, ClassRegistry.nest(ClassRegistry.annotate(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)));
     }
 
-    @Override // unnamed.PairHandler
-    public final void fail(Object obj, Object obj2) {
+    @Override // unnamed.PairConsumer
+    public final void accept(Object obj, Object obj2) {
         throw ErrorUtils.toError(obj);
     }
 }

@@ -22,7 +22,7 @@ public final class TrimPathShape extends VectorNode {
   public boolean fillEnabled;
   public boolean pendingUpdate;
   public boolean dirty;
-  public final ShareLinkBuilder pathMeasure;
+  public final LazyValue pathMeasure;
   public StrokeStyle dashEffect;
   public PlatformPath trimPath;
 
@@ -95,7 +95,7 @@ public final class TrimPathShape extends VectorNode {
       drawPath = Paths.create();
     }
 
-    ShareLinkBuilder measure = pathMeasure;
+    LazyValue measure = pathMeasure;
     ((SegmentMeasure) measure.getValue()).measure.setPath(source.path, false);
     float length = ((SegmentMeasure) measure.getValue()).measure.getLength();
     float start = trimStart;

@@ -9,7 +9,7 @@ public final class UnsupportedHandler implements PairConsumer {
     @Override
     public final void accept(Object o, Object o2) {
         // Always throws the error built from the first argument; the second argument is ignored.
-        throw ErrorUtils.errorFor(o);
+        throw ErrorUtils.toError(o);
     }
 
     static {

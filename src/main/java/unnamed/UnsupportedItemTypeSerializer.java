@@ -9,11 +9,11 @@ public final class UnsupportedItemTypeSerializer implements PairConsumer
      */
     @Override
     public final void accept(final Object error, final Object o) {
-        throw ErrorUtils.unsupported(error);
+        throw ErrorUtils.toError(error);
     }
     
     static {
         INSTANCE = new UnsupportedItemTypeSerializer();
-        ClassRegistry.register(ClassRegistry.wrapNested(ItemType.class, ClassRegistry.withNestedIndex(ClassRegistry.wrapNested(ItemType.class, new Descriptor(1)), 2)));
+        ClassRegistry.register(ClassRegistry.wrapNested(ItemType.class, ClassRegistry.withNestedIndex(ClassRegistry.wrapNested(ItemType.class, new ClassIndex(1)), 2)));
     }
 }

@@ -9,7 +9,7 @@ public final class UnsupportedRecordTypeSerializer implements PairConsumer
      */
     @Override
     public final void accept(final Object error, final Object o) {
-        throw ErrorUtils.unsupported(error);
+        throw ErrorUtils.toError(error);
     }
     
     static {

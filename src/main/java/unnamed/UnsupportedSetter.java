@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedSetter implements BiConsumer {
+public final class UnsupportedSetter implements PairConsumer {
     public static final UnsupportedSetter INSTANCE;
 
     static {
@@ -12,8 +12,8 @@ public final class UnsupportedSetter implements BiConsumer {
         ClassRegistry.seal(ClassRegistry.register(ReflectionTarget.class, ClassRegistry.withDepth(ClassRegistry.register(middleTarget, ClassRegistry.withDepth(ClassRegistry.register(innerTarget, new ClassIndex(1)), 2)), 3)));
     }
 
-    @Override // unnamed.BiConsumer
+    @Override // unnamed.PairConsumer
     public final void accept(Object target, Object value) {
-        throw ErrorUtils.notSupported(target);
+        throw ErrorUtils.toError(target);
     }
 }

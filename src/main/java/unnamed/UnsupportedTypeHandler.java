@@ -9,13 +9,13 @@ public final class UnsupportedTypeHandler implements PairConsumer {
     @Override
     public final void accept(Object o, Object o2) {
         // Always throws the error built from the first argument; the second argument is ignored.
-        throw ErrorUtils.errorFor(o);
+        throw ErrorUtils.toError(o);
     }
 
     static {
         Class<ItemType> innerType = ItemType.class;
         Class<ItemType> middleType = ItemType.class;
-        // Built inside-out. The innermost wrap starts from Descriptor(1), and each enclosing level
+        // Built inside-out. The innermost wrap starts from ClassIndex(1), and each enclosing level
         // is indexed 2 and then 3. All three levels use ItemType.
         ClassRegistry.register(
                 ClassRegistry.wrapType(
@@ -26,7 +26,7 @@ public final class UnsupportedTypeHandler implements PairConsumer {
                                         ClassRegistry.indexType(
                                                 ClassRegistry.wrapType(
                                                         innerType,
-                                                        new Descriptor(1)
+                                                        new ClassIndex(1)
                                                 ),
                                                 2
                                         )

@@ -7,16 +7,16 @@ public final class WaitingForApprovalSerializer implements ModelSerializer {
 
     public static final WaitingForApprovalSerializer INSTANCE = new WaitingForApprovalSerializer();
 
-    private static final TypeDescriptor descriptor = new FilterImpl1("world.respect.shared.navigation.WaitingForApproval", INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.WaitingForApproval", INSTANCE, 0);
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         // Sequential decoders deliver all elements in order. With none declared, there is nothing
         // to read.
@@ -35,7 +35,7 @@ public final class WaitingForApprovalSerializer implements ModelSerializer {
     @Override
     public final void serialize(PrimitiveWriter primitiveWriter, Object obj) {
         ((SerializableModel) obj).getClass();
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Writes an empty structure. The value is only checked to be non-null.
         primitiveWriter.beginStruct(serialDescriptor).endStructure(serialDescriptor);
     }

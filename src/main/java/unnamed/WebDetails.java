@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableClass
+@SerializableAnnotation
 public final class WebDetails {
 
     public static final ValueSerializerAccessor Companion = new ValueSerializerAccessor();

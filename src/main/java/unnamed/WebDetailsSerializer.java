@@ -6,10 +6,10 @@ package unnamed;
 public final class WebDetailsSerializer implements StructSerializer {
     public static final WebDetailsSerializer INSTANCE = new WebDetailsSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -24,7 +24,7 @@ public final class WebDetailsSerializer implements StructSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = WebDetailsSerializer.descriptor;
+        SerialDescriptor descriptor = WebDetailsSerializer.descriptor;
         int fieldMask;
         WebUrl sourceCode;
         WebUrl url;
@@ -82,7 +82,7 @@ public final class WebDetailsSerializer implements StructSerializer {
         WebDetails details = (WebDetails) value;
         WebUrl sourceCode = details.sourceCode;
         WebUrl url = details.url;
-        TypeDescriptor desc = WebDetailsSerializer.descriptor;
+        SerialDescriptor desc = WebDetailsSerializer.descriptor;
         StructEncoder composite = encoder.beginStructure(desc);
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out, which is allowed because both elements are optional.
@@ -100,7 +100,7 @@ public final class WebDetailsSerializer implements StructSerializer {
     }
 
     static {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "world.respect.datalayer.compatibleapps.model.RespectAppManifest.WebDetails",
                 WebDetailsSerializer.INSTANCE,
                 2);

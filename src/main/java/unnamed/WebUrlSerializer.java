@@ -6,7 +6,7 @@ import java.util.function.Function;
 public final class WebUrlSerializer implements ValueSerializer {
     public static final WebUrlSerializer INSTANCE = new WebUrlSerializer("WebUrl", WebUrl::new, url -> ((WebUrl) url).value);
 
-    private final TypeDescriptor descriptor;
+    private final SerialDescriptor descriptor;
     private final Function<String, Object> factory;
     private final Function<Object, String> text;
 
@@ -17,7 +17,7 @@ public final class WebUrlSerializer implements ValueSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

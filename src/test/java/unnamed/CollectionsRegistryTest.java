@@ -23,15 +23,15 @@ public class CollectionsRegistryTest {
         assertEquals(16, HANDLERS.length);
         String target3 = "ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)";
         String target4 = "ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)#4)";
-        List<String> expected = Arrays.asList("ItemType(ItemType(Descriptor(1))#2)",
+        List<String> expected = Arrays.asList("ItemType(ItemType(ClassIndex(1))#2)",
                 "ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)#4)#5)",
-                "ItemType(ItemType(ItemType(ItemType(ItemType(Descriptor(1))#2)#3)#4)#5)", target4, target4,
-                "ItemType(ItemType(ItemType(Descriptor(1))#2)#3)", target3, target3, target3,
-                "RegistryType(RegistryType(RegistryType(RegistryNode(1))#2)#3)",
-                "TargetType(TargetType(TargetType(TargetValue(1))#2)#3)", "ReflectionMarker(ReflectionMarker(ReflectionMarker(ClassIndex(1))#2)#3)",
-                "CallTarget(CallTarget(CallTarget(CallTarget(CallFactory(1))#2)#3)#4)",
+                "ItemType(ItemType(ItemType(ItemType(ItemType(ClassIndex(1))#2)#3)#4)#5)", target4, target4,
+                "ItemType(ItemType(ItemType(ClassIndex(1))#2)#3)", target3, target3, target3,
+                "RegistryType(RegistryType(RegistryType(ClassIndex(1))#2)#3)",
+                "TargetType(TargetType(TargetType(ClassIndex(1))#2)#3)", "ReflectionMarker(ReflectionMarker(ReflectionMarker(ClassIndex(1))#2)#3)",
+                "CallTarget(CallTarget(CallTarget(CallTarget(ClassIndex(1))#2)#3)#4)",
                 "ReflectionTarget(ReflectionTarget(ReflectionTarget(ClassIndex(1))#2)#3)",
-                "RegistryType(RegistryType(RegistryType(RegistryType(RegistryType(RegistryNode(1))#2)#3)#4)#5)");
+                "RegistryType(RegistryType(RegistryType(RegistryType(RegistryType(ClassIndex(1))#2)#3)#4)#5)");
         for (String chain : expected) {
             assertTrue(chain, Collections.frequency(ClassRegistry.REGISTERED, chain) >= Collections.frequency(expected, chain));
         }

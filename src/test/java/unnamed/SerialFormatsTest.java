@@ -141,11 +141,11 @@ public class SerialFormatsTest {
     @Test
     public void throwingSerializersRegisterAndFailWithTheirArgument() {
         IllegalStateException error = new IllegalStateException("rejected");
-        PairHandler[] handlers = {ThrowingSerializer.INSTANCE, ThrowingItemSerializer.INSTANCE};
+        PairConsumer[] handlers = {ThrowingSerializer.INSTANCE, ThrowingItemSerializer.INSTANCE};
         PairConsumer[] unsupported = {UnsupportedItemTypeSerializer.INSTANCE, UnsupportedRecordTypeSerializer.INSTANCE};
-        for (PairHandler handler : handlers) {
+        for (PairConsumer handler : handlers) {
             try {
-                handler.fail(error, "ignored");
+                handler.accept(error, "ignored");
                 fail();
             } catch (IllegalStateException e) {
                 assertSame(error, e);

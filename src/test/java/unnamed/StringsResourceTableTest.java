@@ -70,7 +70,7 @@ public class StringsResourceTableTest {
 
     @Test
     public void holdersOffTheScreenGiveTheTypesTheirCallersCastTo() {
-        assertEquals("Title", ResourceReader.readText((ResourceString) StringResources.screenTitle.getValue()));
+        assertEquals("Title", ResourceReader.readText((StringResource) StringResources.screenTitle.getValue()));
         assertEquals("Sections and items sections", StringResources.get((StringResource) StringRes.listTitle.getValue(), null, 0));
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the two-argument handler interface under another name: see {@link PairConsumer}. */
-public interface EntryConsumer extends PairConsumer {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for the registry helpers under another name: see {@link ClassRegistry}. */
-public final class FunctionCallUtil extends ClassRegistry {
-    private FunctionCallUtil() {
-    }
-}
