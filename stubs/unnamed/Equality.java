@@ -9,10 +9,6 @@ public final class Equality {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static void throwUninitializedProperty(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }

@@ -3,18 +3,15 @@ package unnamed;
 import android.text.Layout;
 
 /**
- * Stand-in for Compose's multi-paragraph text layout, handing on to a platform text Layout. The
- * short names (c, d, e, f) are the same queries under the names the page finder calls.
+ * Stand-in for Compose's multi-paragraph text layout, handing on to a platform text Layout.
  */
 public final class TextLayout {
     public final Layout platform;
     public final int lineCount;
-    public final int f;
 
     public TextLayout(Layout platform) {
         this.platform = platform;
         this.lineCount = platform.getLineCount();
-        this.f = lineCount;
     }
 
     public int getLineForOffset(int offset) {
@@ -31,21 +28,5 @@ public final class TextLayout {
 
     public int getLineForVerticalPosition(float y) {
         return platform.getLineForVertical((int) y);
-    }
-
-    public int c(int line, boolean visibleEnd) {
-        return getLineEnd(line, visibleEnd);
-    }
-
-    public int d(int offset) {
-        return getLineForOffset(offset);
-    }
-
-    public int e(float y) {
-        return getLineForVerticalPosition(y);
-    }
-
-    public float f(int line) {
-        return getLineTop(line);
     }
 }

@@ -6,10 +6,10 @@ public final class ClassRegistration implements PairConsumer {
     static {
         // Runs once at class initialization: two ItemType links, with ClassIndex(1) wrapped at
         // priority 2.
-        ClassRegistry.register(ClassRegistry.link(
+        ClassRegistry.register(ClassRegistry.wrap(
                 ItemType.class,
-                ClassRegistry.withPriority(
-                        ClassRegistry.link(
+                ClassRegistry.withIndex(
+                        ClassRegistry.wrap(
                                 ItemType.class,
                                 new ClassIndex(1)
                         ),

@@ -16,7 +16,7 @@ public final class DeepThrowingConsumer implements PairConsumer {
     Class<RegistryType> secondType = RegistryType.class;
     Class<RegistryType> thirdType = RegistryType.class;
     Class<RegistryType> fourthType = RegistryType.class;
-    ClassRegistry.build(ClassRegistry.nest(RegistryType.class,
-        ClassRegistry.tag(ClassRegistry.nest(fourthType, ClassRegistry.tag(ClassRegistry.nest(thirdType, ClassRegistry.tag(ClassRegistry.nest(secondType, ClassRegistry.tag(ClassRegistry.nest(firstType, new ClassIndex(1)), 2)), 3)), 4)), 5)));
+    ClassRegistry.register(ClassRegistry.wrap(RegistryType.class,
+        ClassRegistry.withIndex(ClassRegistry.wrap(fourthType, ClassRegistry.withIndex(ClassRegistry.wrap(thirdType, ClassRegistry.withIndex(ClassRegistry.wrap(secondType, ClassRegistry.withIndex(ClassRegistry.wrap(firstType, new ClassIndex(1)), 2)), 3)), 4)), 5)));
   }
 }

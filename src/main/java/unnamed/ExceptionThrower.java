@@ -8,9 +8,9 @@ public final class ExceptionThrower implements PairConsumer {
         final Class<ReflectionTarget> type = ReflectionTarget.class;
         final ClassIndex inner = new ClassIndex(1);
         final Class<ReflectionTarget> type2 = ReflectionTarget.class;
-        final ClassIndex middle = ClassRegistry.l(ClassRegistry.g(type, inner), 2);
-        final ClassIndex outer = ClassRegistry.l(ClassRegistry.g(type2, middle), 3);
-        ClassRegistry.q(ClassRegistry.g(ReflectionTarget.class, outer));
+        final ClassIndex middle = ClassRegistry.withIndex(ClassRegistry.wrap(type, inner), 2);
+        final ClassIndex outer = ClassRegistry.withIndex(ClassRegistry.wrap(type2, middle), 3);
+        ClassRegistry.register(ClassRegistry.wrap(ReflectionTarget.class, outer));
     }
 
     @Override

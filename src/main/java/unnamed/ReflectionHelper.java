@@ -6,7 +6,7 @@ public final class ReflectionHelper implements PairConsumer {
     static {
         // Static initializers run in text order, so INSTANCE already exists when this registration
         // runs. The entries nest innermost-first with indices 1 to 5.
-        ClassRegistry.register(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, ClassRegistry.indexed(ClassRegistry.entry(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)), 4)), 5)));
+        ClassRegistry.register(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // PairConsumer

@@ -9,19 +9,19 @@ public final class ReflectionRegistrar implements PairConsumer {
     static {
         // Runs once at class initialization: five nested ItemType links, with ClassIndex(1)
         // innermost and priorities 2 to 5 applied outward.
-        ClassRegistry.register(ClassRegistry.link(
+        ClassRegistry.register(ClassRegistry.wrap(
                 ItemType.class,
-                ClassRegistry.withPriority(
-                        ClassRegistry.link(
+                ClassRegistry.withIndex(
+                        ClassRegistry.wrap(
                                 ItemType.class,
-                                ClassRegistry.withPriority(
-                                        ClassRegistry.link(
+                                ClassRegistry.withIndex(
+                                        ClassRegistry.wrap(
                                                 ItemType.class,
-                                                ClassRegistry.withPriority(
-                                                        ClassRegistry.link(
+                                                ClassRegistry.withIndex(
+                                                        ClassRegistry.wrap(
                                                                 ItemType.class,
-                                                                ClassRegistry.withPriority(
-                                                                        ClassRegistry.link(ItemType.class, new ClassIndex(1)),
+                                                                ClassRegistry.withIndex(
+                                                                        ClassRegistry.wrap(ItemType.class, new ClassIndex(1)),
                                                                         2
                                                                 )
                                                         ),

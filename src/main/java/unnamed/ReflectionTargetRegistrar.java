@@ -10,16 +10,16 @@ public final class ReflectionTargetRegistrar implements PairConsumer {
         // call outward: ReflectionTarget is bound to ClassIndex(1), then wrapped with priorities
         // 2, 3 and 4 in that order before registration.
         ClassRegistry.register(
-                ClassRegistry.bind(
+                ClassRegistry.wrap(
                         base,
-                        ClassRegistry.withPriority(
-                                ClassRegistry.bind(
+                        ClassRegistry.withIndex(
+                                ClassRegistry.wrap(
                                         base,
-                                        ClassRegistry.withPriority(
-                                                ClassRegistry.bind(
+                                        ClassRegistry.withIndex(
+                                                ClassRegistry.wrap(
                                                         base,
-                                                        ClassRegistry.withPriority(
-                                                                ClassRegistry.bind(base, new ClassIndex(1)), 2)
+                                                        ClassRegistry.withIndex(
+                                                                ClassRegistry.wrap(base, new ClassIndex(1)), 2)
                                                 ),
                                                 3
                                         )

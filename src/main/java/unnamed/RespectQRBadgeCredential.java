@@ -17,7 +17,7 @@ public final class RespectQRBadgeCredential extends Credential {
         if (!(obj instanceof RespectQRBadgeCredential)) {
             return false;
         }
-        return Equality.a(this.qrCodeUrl, ((RespectQRBadgeCredential) obj).qrCodeUrl);
+        return Equality.areEqual(this.qrCodeUrl, ((RespectQRBadgeCredential) obj).qrCodeUrl);
     }
 
     @Override // java.lang.Object

@@ -28,12 +28,12 @@ public final class TextLayoutSelection extends TextLayoutBase {
         // The node height is rounded to whole pixels: top 10.2 and bottom 510.7 give 501.
         final int roundToInt = Math.round(bounds.bottom - bounds.top);
         final int max = Math.max(0, n);
-        final float n2 = this.layoutResult.b.f(this.layoutResult.b.d(max)) + roundToInt;
+        final float n2 = this.layoutResult.layout.getLineTop(this.layoutResult.layout.getLineForOffset(max)) + roundToInt;
         int i;
-        if (n2 < this.layoutResult.b.f(this.layoutResult.b.f - 1)) {
-            i = this.layoutResult.b.e(n2);
+        if (n2 < this.layoutResult.layout.getLineTop(this.layoutResult.layout.lineCount - 1)) {
+            i = this.layoutResult.layout.getLineForVerticalPosition(n2);
         } else {
-            i = this.layoutResult.b.f;
+            i = this.layoutResult.layout.lineCount;
         }
         final int n3 = i - 1;
         final TextDirection direction_LTR = TextLayoutSelection.DIRECTION_LTR;
@@ -63,11 +63,11 @@ public final class TextLayoutSelection extends TextLayoutBase {
             n = startOffset;
         }
         final TextDirection direction_RTL = TextLayoutSelection.DIRECTION_RTL;
-        final int d = this.layoutResult.b.d(n);
-        final float n2 = this.layoutResult.b.f(d) - roundToInt;
+        final int d = this.layoutResult.layout.getLineForOffset(n);
+        final float n2 = this.layoutResult.layout.getLineTop(d) - roundToInt;
         int i = 0;
         if (n2 > 0.0f) {
-            i = this.layoutResult.b.e(n2);
+            i = this.layoutResult.layout.getLineForVerticalPosition(n2);
         }
         int n3;
         if (n == this.text().length() && i < d) {
@@ -83,10 +83,10 @@ public final class TextLayoutSelection extends TextLayoutBase {
      * depends on whether that matches the direction layoutResult reports for the character.
      */
     public final int getLineIndexForDirection(final int charOffset, final TextDirection textDirection) {
-        if (!(textDirection != this.layoutResult.h(this.layoutResult.g(charOffset)))) {
-            return this.layoutResult.b.c(charOffset, false) - 1;
+        if (!(textDirection != this.layoutResult.getParagraphDirection(this.layoutResult.getLineStart(charOffset)))) {
+            return this.layoutResult.layout.getLineEnd(charOffset, false) - 1;
         }
-        return this.layoutResult.g(charOffset);
+        return this.layoutResult.getLineStart(charOffset);
     }
 
     public TextLayoutSelection(final byte b) {

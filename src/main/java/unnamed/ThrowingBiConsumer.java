@@ -15,7 +15,7 @@ public final class ThrowingBiConsumer implements PairConsumer {
 
     static {
         // This runs once, when the class is first loaded.
-        ClassRegistry.finish(ClassRegistry.bind(ReflectionTarget.class, ClassRegistry.withPosition(ClassRegistry.bind(ReflectionTarget.class, ClassRegistry.withPosition(ClassRegistry.bind(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)));
     }
 
 }

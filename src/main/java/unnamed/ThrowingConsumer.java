@@ -14,6 +14,6 @@ public final class ThrowingConsumer implements PairConsumer {
   static {
     Class<RegistryType> firstType = RegistryType.class;
     Class<RegistryType> secondType = RegistryType.class;
-    ClassRegistry.build(ClassRegistry.nest(RegistryType.class, ClassRegistry.tag(ClassRegistry.nest(secondType, ClassRegistry.tag(ClassRegistry.nest(firstType, new ClassIndex(1)), 2)), 3)));
+    ClassRegistry.register(ClassRegistry.wrap(RegistryType.class, ClassRegistry.withIndex(ClassRegistry.wrap(secondType, ClassRegistry.withIndex(ClassRegistry.wrap(firstType, new ClassIndex(1)), 2)), 3)));
   }
 }

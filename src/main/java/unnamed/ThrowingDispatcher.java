@@ -7,7 +7,7 @@ public final class ThrowingDispatcher implements PairConsumer {
         Class<ReflectionTarget> cls = ReflectionTarget.class;
         Class<ReflectionTarget> cls2 = ReflectionTarget.class;
         // Registers ReflectionTarget with ClassRegistry once, when this class loads.
-        ClassRegistry.q(ClassRegistry.g(ReflectionTarget.class, ClassRegistry.l(ClassRegistry.g(cls2, ClassRegistry.l(ClassRegistry.g(cls, new ClassIndex(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(cls2, ClassRegistry.withIndex(ClassRegistry.wrap(cls, new ClassIndex(1)), 2)), 3)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingHandler implements PairConsumer {
 
     static {
         // Runs once, when the class is first loaded.
-        ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withOrder(ClassRegistry.bind(Registrant.class, ClassRegistry.withOrder(ClassRegistry.bind(Registrant.class, new Slot(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(Registrant.class, ClassRegistry.withIndex(ClassRegistry.wrap(Registrant.class, ClassRegistry.withIndex(ClassRegistry.wrap(Registrant.class, new Slot(1)), 2)), 3)));
     }
 
     @Override

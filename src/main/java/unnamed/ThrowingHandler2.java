@@ -10,7 +10,7 @@ public final class ThrowingHandler2 implements PairConsumer {
     static {
         Class<TargetType> type = TargetType.class;
         Class<TargetType> type1 = TargetType.class;
-        ClassRegistry.register(ClassRegistry.bind(TargetType.class, ClassRegistry.at(ClassRegistry.bind(type1, ClassRegistry.at(ClassRegistry.bind(type, new ClassIndex(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(TargetType.class, ClassRegistry.withIndex(ClassRegistry.wrap(type1, ClassRegistry.withIndex(ClassRegistry.wrap(type, new ClassIndex(1)), 2)), 3)));
     }
 
     @Override

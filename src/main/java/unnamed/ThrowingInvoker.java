@@ -7,7 +7,7 @@ public final class ThrowingInvoker implements PairConsumer {
         Class<ReflectionMarker> cls = ReflectionMarker.class;
         Class<ReflectionMarker> cls2 = ReflectionMarker.class;
         // Runs once, when the class loads.
-        ClassRegistry.q(ClassRegistry.f(ReflectionMarker.class, ClassRegistry.k(ClassRegistry.f(cls2, ClassRegistry.k(ClassRegistry.f(cls, new ClassIndex(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(ReflectionMarker.class, ClassRegistry.withIndex(ClassRegistry.wrap(cls2, ClassRegistry.withIndex(ClassRegistry.wrap(cls, new ClassIndex(1)), 2)), 3)));
     }
 
     @Override

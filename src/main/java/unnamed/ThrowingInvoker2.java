@@ -14,7 +14,7 @@ public final class ThrowingInvoker2 implements PairConsumer {
         // Registration runs once, at class initialisation, before INSTANCE can be used. The
         // forType layers are applied with indices 2, 3 and 4, around a ClassIndex(1) at the
         // innermost level.
-        ClassRegistry.register(ClassRegistry.forType(CallTarget.class, ClassRegistry.withIndex(ClassRegistry.forType(thirdType, ClassRegistry.withIndex(ClassRegistry.forType(secondType, ClassRegistry.withIndex(ClassRegistry.forType(firstType, new ClassIndex(1)), 2)), 3)), 4)));
+        ClassRegistry.register(ClassRegistry.wrap(CallTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(thirdType, ClassRegistry.withIndex(ClassRegistry.wrap(secondType, ClassRegistry.withIndex(ClassRegistry.wrap(firstType, new ClassIndex(1)), 2)), 3)), 4)));
     }
 
     @Override

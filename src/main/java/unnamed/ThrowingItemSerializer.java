@@ -6,7 +6,7 @@ public final class ThrowingItemSerializer implements PairConsumer {
     static {
         Class cls = ItemType.class;
         // Runs once at class initialization, after INSTANCE already exists.
-        ClassRegistry.seal(ClassRegistry.annotateItem(ItemType.class, ClassRegistry.nestItem(ClassRegistry.annotateItem(cls, new ClassIndex(1)), 2)));
+        ClassRegistry.register(ClassRegistry.wrap(ItemType.class, ClassRegistry.withIndex(ClassRegistry.wrap(cls, new ClassIndex(1)), 2)));
     }
 
     @Override // unnamed.PairConsumer

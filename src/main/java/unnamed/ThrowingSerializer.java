@@ -5,7 +5,7 @@ public final class ThrowingSerializer implements PairConsumer {
 
     static {
         // Runs once when the class is initialized, after INSTANCE has been created.
-        ClassRegistry.seal(ClassRegistry.annotate(ReflectionTarget.class, ClassRegistry.nest(ClassRegistry.annotate(ReflectionTarget.class, ClassRegistry.nest(ClassRegistry.annotate(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(ReflectionTarget.class, new ClassIndex(1)), 2)), 3)));
     }
 
     @Override // unnamed.PairConsumer

@@ -23,13 +23,13 @@ public final class UnsupportedHandler implements PairConsumer {
         ClassRegistry.register(
                 ClassRegistry.wrap(
                         ReflectionTarget.class,
-                        ClassRegistry.index(
+                        ClassRegistry.withIndex(
                                 ClassRegistry.wrap(
                                         outerType,
-                                        ClassRegistry.index(
+                                        ClassRegistry.withIndex(
                                                 ClassRegistry.wrap(
                                                         middleType,
-                                                        ClassRegistry.index(
+                                                        ClassRegistry.withIndex(
                                                                 ClassRegistry.wrap(
                                                                         innerType,
                                                                         new ClassIndex(1)

@@ -14,6 +14,6 @@ public final class UnsupportedItemTypeSerializer implements PairConsumer
     
     static {
         INSTANCE = new UnsupportedItemTypeSerializer();
-        ClassRegistry.register(ClassRegistry.wrapNested(ItemType.class, ClassRegistry.withNestedIndex(ClassRegistry.wrapNested(ItemType.class, new ClassIndex(1)), 2)));
+        ClassRegistry.register(ClassRegistry.wrap(ItemType.class, ClassRegistry.withIndex(ClassRegistry.wrap(ItemType.class, new ClassIndex(1)), 2)));
     }
 }

@@ -9,7 +9,7 @@ public final class UnsupportedSetter implements PairConsumer {
         Class<ReflectionTarget> middleTarget = ReflectionTarget.class;
         // ReflectionTarget is registered three times, with withDepth 2 and 3 nesting the
         // registrations before seal.
-        ClassRegistry.seal(ClassRegistry.register(ReflectionTarget.class, ClassRegistry.withDepth(ClassRegistry.register(middleTarget, ClassRegistry.withDepth(ClassRegistry.register(innerTarget, new ClassIndex(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(ReflectionTarget.class, ClassRegistry.withIndex(ClassRegistry.wrap(middleTarget, ClassRegistry.withIndex(ClassRegistry.wrap(innerTarget, new ClassIndex(1)), 2)), 3)));
     }
 
     @Override // unnamed.PairConsumer

@@ -18,13 +18,13 @@ public final class UnsupportedTypeHandler implements PairConsumer {
         // Built inside-out. The innermost wrap starts from ClassIndex(1), and each enclosing level
         // is indexed 2 and then 3. All three levels use ItemType.
         ClassRegistry.register(
-                ClassRegistry.wrapType(
+                ClassRegistry.wrap(
                         ItemType.class,
-                        ClassRegistry.indexType(
-                                ClassRegistry.wrapType(
+                        ClassRegistry.withIndex(
+                                ClassRegistry.wrap(
                                         middleType,
-                                        ClassRegistry.indexType(
-                                                ClassRegistry.wrapType(
+                                        ClassRegistry.withIndex(
+                                                ClassRegistry.wrap(
                                                         innerType,
                                                         new ClassIndex(1)
                                                 ),

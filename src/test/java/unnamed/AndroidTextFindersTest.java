@@ -72,7 +72,7 @@ public class AndroidTextFindersTest {
         pages.layoutResult = layout(text);
         pages.node = new TextNodeInfo();
         assertNull(pages.getNextLineRange(0));
-        float lineHeight = pages.layoutResult.b.f(1);
+        float lineHeight = pages.layoutResult.layout.getLineTop(1);
         pages.node.bounds = new BoundsRect(0f, 0f, 10f, 2 * lineHeight);
         assertArrayEquals(new int[] {0, 4}, pages.getNextLineRange(0));
         assertArrayEquals(new int[] {2, 7}, pages.getPreviousLineRange(7));
