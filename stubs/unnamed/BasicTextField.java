@@ -8,7 +8,7 @@ public final class BasicTextField {
     private BasicTextField() {
     }
 
-    public static void show(TextFieldValue value, FontProvider onValueChange, UiModifier modifier, boolean enabled, TextStyle style, FieldOptions options, FieldActions actions, boolean singleLine, int maxLines, int minLines, Object transformation, FontProvider onLayout, MutableInteractionSource source, Brush cursor, DecorationBox decorator, UiComposer composer, int changed) {
+    public static void show(TextFieldValue value, OneArgFunction onValueChange, UiModifier modifier, boolean enabled, TextStyle style, FieldOptions options, FieldActions actions, boolean singleLine, int maxLines, int minLines, Object transformation, OneArgFunction onLayout, MutableInteractionSource source, Brush cursor, DecorationBox decorator, UiComposer composer, int changed) {
         composer.startGroup(945678692);
         TwoArgFunction inner = (c, f) -> TextFields.emit((Composer) c, value.text, enabled, false, text -> onValueChange.invoke(new TextFieldValue((String) text)));
         if (decorator != null) {

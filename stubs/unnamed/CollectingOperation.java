@@ -12,7 +12,7 @@ public class CollectingOperation {
             continuation.label -= Integer.MIN_VALUE;
             return BaseContinuation.valueOf(continuation.result);
         }
-        ((FontProvider) block).invoke(new SuspendContinuation3(this, completion));
+        ((OneArgFunction) block).invoke(new SuspendContinuation3(this, completion));
         return BaseContinuation.SUSPENDED;
     }
 }

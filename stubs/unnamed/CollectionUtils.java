@@ -16,7 +16,7 @@ public final class CollectionUtils {
      * Joins the items between prefix and postfix; a null separator is ", " and a null transform
      * uses each item's string form.
      */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, FontProvider transform, int mask) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, OneArgFunction transform, int mask) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         String sep = "";
         for (Object item : items) {

@@ -13,7 +13,7 @@ public final class CollectionsJoiner {
 
     /** Bit 1 of mask means no prefix, bit 2 no postfix, bit 5 no transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-                                      FontProvider transform, int mask) {
+                                      OneArgFunction transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         String sep = "";
         for (Object item : items) {

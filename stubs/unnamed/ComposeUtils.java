@@ -5,7 +5,7 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static void render(SlotContainerState state, Alignment alignment, TwoArgFunction first, TwoArgFunction second, ResourceProvider onShow, ResourceProvider onHide, UiComposer composer, int changed) {
+    public static void render(SlotContainerState state, Alignment alignment, TwoArgFunction first, TwoArgFunction second, NoArgFunction onShow, NoArgFunction onHide, UiComposer composer, int changed) {
         composer.startGroup(-1529317370);
         if (first != null) first.invoke(composer, 0);
         if (second != null) second.invoke(composer, 0);

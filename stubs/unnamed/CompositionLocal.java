@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's CompositionLocal: a key whose value a provider sets for its content. */
 public class CompositionLocal {
-    private final ResourceProvider defaultFactory;
+    private final NoArgFunction defaultFactory;
     private boolean defaultMade;
     private Object defaultValue;
 
-    public CompositionLocal(ResourceProvider defaultFactory) {
+    public CompositionLocal(NoArgFunction defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the HTTP client's plugin config creators. */
-public final class ConfigFactory implements ResourceProvider {
+public final class ConfigFactory implements NoArgFunction {
     public static final ConfigFactory PLAIN_TEXT = new ConfigFactory();
 
     @Override

@@ -15,7 +15,7 @@ public final class ConstraintFlow {
         this.variant = variant;
     }
 
-    public void start(FontProvider send) {
+    public void start(OneArgFunction send) {
         controller.tracker.addListener(state -> send.invoke(controller.isConstraintMet(state)));
     }
 }

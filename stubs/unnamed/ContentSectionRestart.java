@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the compiled restart lambda of a content section: replays the call with the same arguments. */
 public final class ContentSectionRestart implements TwoArgFunction {
-    private final ResourceProvider topLabel;
+    private final NoArgFunction topLabel;
     private final ComposeRenderer horizontalArrangement;
     private final UiModifier modifier;
     private final TwoArgFunction endContent;
@@ -18,7 +18,7 @@ public final class ContentSectionRestart implements TwoArgFunction {
     private final int changed;
     private final int defaults;
 
-    public ContentSectionRestart(ResourceProvider topLabel, ComposeRenderer horizontalArrangement, UiModifier modifier,
+    public ContentSectionRestart(NoArgFunction topLabel, ComposeRenderer horizontalArrangement, UiModifier modifier,
             TwoArgFunction endContent, TwoArgFunction endContent2, TwoArgFunction leadingContent, TwoArgFunction trailingContent,
             ShapeSpec shape, long containerColor, long titleTextColor, long endTextColor, long subtitleTextColor,
             ContentPadding contentPadding, int changed, int defaults) {

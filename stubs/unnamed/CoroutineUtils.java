@@ -15,7 +15,7 @@ public final class CoroutineUtils {
             continuation.label -= Integer.MIN_VALUE;
             return BaseContinuation.valueOf(continuation.result);
         }
-        ((FontProvider) block).invoke(new SuspendContinuation2((CallerContinuation) completion));
+        ((OneArgFunction) block).invoke(new SuspendContinuation2((CallerContinuation) completion));
         return BaseContinuation.SUSPENDED;
     }
 }

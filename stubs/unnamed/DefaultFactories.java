@@ -5,5 +5,5 @@ public final class DefaultFactories {
     private DefaultFactories() {
     }
 
-    public static final ResourceProvider PATH_MEASURE = SegmentMeasure::new;
+    public static final NoArgFunction PATH_MEASURE = SegmentMeasure::new;
 }

@@ -5,11 +5,11 @@ public final class DescriptorFactory {
     private DescriptorFactory() {
     }
 
-    public static SerialDescriptor classDescriptor(String serialName, SerialDescriptor[] typeParameters, FontProvider block) {
+    public static SerialDescriptor classDescriptor(String serialName, SerialDescriptor[] typeParameters, OneArgFunction block) {
         return kindDescriptor(serialName, SerialKinds.CLASS, typeParameters, block);
     }
 
-    public static SerialDescriptor kindDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters, FontProvider block) {
+    public static SerialDescriptor kindDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters, OneArgFunction block) {
         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(serialName, kind, null);
         block.invoke(new DescriptorBuilder(descriptor));
         return descriptor;

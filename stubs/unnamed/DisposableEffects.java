@@ -8,12 +8,12 @@ public final class DisposableEffects {
     private DisposableEffects() {
     }
 
-    public static void register(Object key, FontProvider effect, Composer composer) {
+    public static void register(Object key, OneArgFunction effect, Composer composer) {
         composer.startGroup(-1371986847);
         boolean changed = composer.changed(key) | composer.changedInstance(effect);
         Object disposer = composer.rememberedValue();
         if (changed || disposer == ComposerConstants.EMPTY) {
-            if (disposer instanceof ResourceProvider) ((ResourceProvider) disposer).invoke();
+            if (disposer instanceof NoArgFunction) ((NoArgFunction) disposer).invoke();
             composer.updateRememberedValue(effect.invoke(key));
         }
         composer.endGroup();

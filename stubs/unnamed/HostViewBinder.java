@@ -7,7 +7,7 @@ public final class HostViewBinder {
     private HostViewBinder() {
     }
 
-    public static void bind(View view, HostState state, FontProvider callback, Composer composer) {
+    public static void bind(View view, HostState state, OneArgFunction callback, Composer composer) {
         composer.startGroup(-1081230402);
         boolean changed = composer.changedInstance(view) | composer.changedInstance(state) | composer.changedInstance(callback);
         if (changed) callback.invoke(state);

@@ -18,11 +18,11 @@ import java.util.List;
 public final class HttpClient {
     public final CoroutineJob job = new CoroutineJob();
     public final HttpSendPlugin send = new HttpSendPlugin();
-    public final List<FontProvider> onRequest = new ArrayList<>();
-    public final List<FontProvider> onResponse = new ArrayList<>();
+    public final List<OneArgFunction> onRequest = new ArrayList<>();
+    public final List<OneArgFunction> onResponse = new ArrayList<>();
 
     /** Creates the plugin's config, lets configure change it, and runs the plugin's body. */
-    public Object install(PluginDefinition plugin, FontProvider configure) {
+    public Object install(PluginDefinition plugin, OneArgFunction configure) {
         Object config = plugin.createConfiguration.invoke();
         if (configure != null) configure.invoke(config);
         plugin.body.invoke(new PluginBuilder(this, config));
@@ -31,13 +31,13 @@ public final class HttpClient {
 
     public HttpResponse execute(HttpRequest request) {
         if (!job.isActive()) throw new IllegalStateException("Client already closed");
-        for (FontProvider hook : onRequest) hook.invoke(request);
+        for (OneArgFunction hook : onRequest) hook.invoke(request);
         HttpResponse response = (HttpResponse) sender(0).invoke(request);
-        for (FontProvider hook : onResponse) hook.invoke(response);
+        for (OneArgFunction hook : onResponse) hook.invoke(response);
         return response;
     }
 
-    private FontProvider sender(int index) {
+    private OneArgFunction sender(int index) {
         return request -> index < send.interceptors.size()
                 ? ((TwoArgFunction) send.interceptors.get(index)).invoke(sender(index + 1), request)
                 : transmit((HttpRequest) request);

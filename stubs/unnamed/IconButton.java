@@ -7,7 +7,7 @@ public final class IconButton {
     private IconButton() {
     }
 
-    public static void show(ResourceProvider onClick, Object modifier, boolean enabled, Object colors, Object source, Object shape, Object border, TwoArgFunction content, UiComposer composer, int changed, int defaults) {
+    public static void show(NoArgFunction onClick, Object modifier, boolean enabled, Object colors, Object source, Object shape, Object border, TwoArgFunction content, UiComposer composer, int changed, int defaults) {
         composer.startGroup(-1142959010);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

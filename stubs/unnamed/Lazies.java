@@ -8,25 +8,25 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue create(LazyMode mode, ResourceProvider initializer) {
+    public static LazyValue create(LazyMode mode, NoArgFunction initializer) {
         return new Value(mode, initializer);
     }
 
-    public static LazyValue lazy(LazyMode mode, ResourceProvider initializer) {
+    public static LazyValue lazy(LazyMode mode, NoArgFunction initializer) {
         return create(mode, initializer);
     }
 
-    public static LazyValue of(LazyMode mode, ResourceProvider initializer) {
+    public static LazyValue of(LazyMode mode, NoArgFunction initializer) {
         return create(mode, initializer);
     }
 
     private static final class Value implements LazyValue {
         private static final Object UNSET = new Object();
         private final LazyMode mode;
-        private ResourceProvider initializer;
+        private NoArgFunction initializer;
         private volatile Object value = UNSET;
 
-        Value(LazyMode mode, ResourceProvider initializer) {
+        Value(LazyMode mode, NoArgFunction initializer) {
             this.mode = mode;
             this.initializer = initializer;
         }
@@ -41,7 +41,7 @@ public final class Lazies {
                     return value;
                 }
             }
-            ResourceProvider pending = initializer;
+            NoArgFunction pending = initializer;
             Object computed = pending != null ? pending.invoke() : value;
             synchronized (this) {
                 if (value == UNSET) store(computed);

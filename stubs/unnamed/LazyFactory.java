@@ -5,7 +5,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyValue create(ResourceProvider block) {
+    public static LazyValue create(NoArgFunction block) {
         return block::invoke;
     }
 }

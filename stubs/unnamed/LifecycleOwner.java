@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the lifecycle library's LifecycleOwner: observers get each lifecycle event. */
 public interface LifecycleOwner {
-    void addObserver(FontProvider observer);
+    void addObserver(OneArgFunction observer);
 
-    void removeObserver(FontProvider observer);
+    void removeObserver(OneArgFunction observer);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a compiled lambda: a layer node's blocks by kind (0 recomputes its size, 1 gives
  * its offset in the root, 2 its anchor position from its coordinates).
  */
-public final class NodeAction implements ResourceProvider {
+public final class NodeAction implements NoArgFunction {
     public final GraphicsLayerNode node;
     public final byte kind;
 

@@ -5,7 +5,7 @@ public final class ObserverUtils {
     private ObserverUtils() {
     }
 
-    public static void observeReads(NodeBase node, ResourceProvider block) {
+    public static void observeReads(NodeBase node, NoArgFunction block) {
         block.invoke();
     }
 }

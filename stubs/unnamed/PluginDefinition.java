@@ -10,10 +10,10 @@ import android.icu.text.BreakIterator;
  */
 public final class PluginDefinition {
     public final String name;
-    public final ResourceProvider createConfiguration;
-    public final FontProvider body;
+    public final NoArgFunction createConfiguration;
+    public final OneArgFunction body;
 
-    public PluginDefinition(String name, ResourceProvider createConfiguration, FontProvider body) {
+    public PluginDefinition(String name, NoArgFunction createConfiguration, OneArgFunction body) {
         this.name = name;
         this.createConfiguration = createConfiguration;
         this.body = body;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * the config's charset, and a text response body is read with its declared charset (else the
  * fallback).
  */
-public final class PluginInstaller implements FontProvider {
+public final class PluginInstaller implements OneArgFunction {
     public final byte variant;
 
     public PluginInstaller(byte variant) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the request lifecycle plugin's install body (variant 23): each request gets a job
  * that is a child of the client's job, active while the request is sent and completed after it.
  */
-public final class PluginKeyConfig implements FontProvider {
+public final class PluginKeyConfig implements OneArgFunction {
     public final byte variant;
 
     public PluginKeyConfig(byte variant) {
@@ -19,7 +19,7 @@ public final class PluginKeyConfig implements FontProvider {
             CoroutineJob requestJob = new CoroutineJob(client.job);
             request.job = requestJob;
             try {
-                return ((FontProvider) sender).invoke(request);
+                return ((OneArgFunction) sender).invoke(request);
             } finally {
                 requestJob.complete();
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the config creator of a plugin without settings: the config is Unit. */
-public final class PluginSettings implements ResourceProvider {
+public final class PluginSettings implements NoArgFunction {
     public final byte variant;
 
     public PluginSettings(byte variant) {

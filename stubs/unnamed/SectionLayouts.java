@@ -12,7 +12,7 @@ public final class SectionLayouts {
     private SectionLayouts() {
     }
 
-    public static void drawContentSection(ResourceProvider topLabel, ComposeRenderer horizontalArrangement, UiModifier modifier,
+    public static void drawContentSection(NoArgFunction topLabel, ComposeRenderer horizontalArrangement, UiModifier modifier,
             TwoArgFunction endContent, TwoArgFunction endContent2, TwoArgFunction leadingContent, TwoArgFunction trailingContent,
             ShapeSpec shape, long containerColor, long titleTextColor, long endTextColor, long subtitleTextColor,
             ContentPadding contentPadding, GroupComposer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a coroutine channel with one receiver: a value sent goes straight to it, or is dropped if none waits. */
 public final class SignalChannel implements SignalSender {
     public final int capacity;
-    public FontProvider receiver;
+    public OneArgFunction receiver;
 
     public SignalChannel(int capacity) {
         this.capacity = capacity;
@@ -11,7 +11,7 @@ public final class SignalChannel implements SignalSender {
 
     @Override
     public void send(Object value) {
-        FontProvider r = receiver;
+        OneArgFunction r = receiver;
         if (r != null) r.invoke(value);
     }
 }

@@ -12,7 +12,7 @@ public final class SnapshotRegistry {
     public static final Object lock = new Object();
     public static final StateSnapshot global = new StateSnapshot(2L);
     public static final ThreadLocal<StateSnapshot> entered = new ThreadLocal<>();
-    public static final List<FontProvider> writeObservers = new CopyOnWriteArrayList<>();
+    public static final List<OneArgFunction> writeObservers = new CopyOnWriteArrayList<>();
 
     private SnapshotRegistry() {
     }
@@ -48,6 +48,6 @@ public final class SnapshotRegistry {
 
     public static void reportWrite(StateSnapshot snapshot, StateHolderBase state) {
         snapshot.modified.add(state);
-        for (FontProvider observer : writeObservers) observer.invoke(state);
+        for (OneArgFunction observer : writeObservers) observer.invoke(state);
     }
 }

@@ -5,7 +5,7 @@ public final class StateInputField {
     private StateInputField() {
     }
 
-    public static void render(InputState state, TwoArgFunction label, UiModifier modifier, boolean enabled, boolean readOnly, FontProvider onChange, TwoArgFunction trailing, FieldOptions options, FieldActions actions, Composer composer, int changed, int defaults) {
+    public static void render(InputState state, TwoArgFunction label, UiModifier modifier, boolean enabled, boolean readOnly, OneArgFunction onChange, TwoArgFunction trailing, FieldOptions options, FieldActions actions, Composer composer, int changed, int defaults) {
         composer.startGroup(-2091204421);
         if (label != null) label.invoke(composer, 0);
         TextFields.emit(composer, state.text, enabled, readOnly, text -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a static CompositionLocal. */
 public final class StaticCompositionLocal extends CompositionLocal {
-    public StaticCompositionLocal(ResourceProvider defaultFactory) {
+    public StaticCompositionLocal(NoArgFunction defaultFactory) {
         super(defaultFactory);
     }
 }

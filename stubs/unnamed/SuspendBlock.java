@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a compiled suspend block, by kind. Kind 7 is a layer node's draw loop: each draw
  * signal on the node's channel makes its painter update its content, while the scope is active.
  */
-public final class SuspendBlock implements ResourceProvider {
+public final class SuspendBlock implements NoArgFunction {
     public final Object owner;
     public final Object continuation;
     public final byte kind;

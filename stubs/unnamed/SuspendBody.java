@@ -12,7 +12,7 @@ public class SuspendBody {
             continuation.label -= Integer.MIN_VALUE;
             return BaseContinuation.valueOf(continuation.value);
         }
-        ((FontProvider) block).invoke(new SuspendingContinuation(this, completion));
+        ((OneArgFunction) block).invoke(new SuspendingContinuation(this, completion));
         return BaseContinuation.SUSPENDED;
     }
 }

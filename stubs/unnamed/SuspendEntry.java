@@ -12,7 +12,7 @@ public final class SuspendEntry {
             continuation.label -= Integer.MIN_VALUE;
             return BaseContinuation.valueOf(continuation.result);
         }
-        ((FontProvider) block).invoke(new ResultContinuation(completion));
+        ((OneArgFunction) block).invoke(new ResultContinuation(completion));
         return BaseContinuation.SUSPENDED;
     }
 }

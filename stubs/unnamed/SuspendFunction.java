@@ -12,7 +12,7 @@ public class SuspendFunction {
             continuation.label -= Integer.MIN_VALUE;
             return BaseContinuation.valueOf(continuation.result);
         }
-        ((FontProvider) block).invoke(new SuspendContinuation(this, completion));
+        ((OneArgFunction) block).invoke(new SuspendContinuation(this, completion));
         return BaseContinuation.SUSPENDED;
     }
 }

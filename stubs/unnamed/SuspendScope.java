@@ -12,7 +12,7 @@ public class SuspendScope {
             continuation.resultState -= Integer.MIN_VALUE;
             return BaseContinuation.valueOf(continuation.result);
         }
-        ((FontProvider) block).invoke(new ScopeContinuation(this, completion));
+        ((OneArgFunction) block).invoke(new ScopeContinuation(this, completion));
         return BaseContinuation.SUSPENDED;
     }
 }

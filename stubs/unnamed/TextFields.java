@@ -13,7 +13,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static EditText emit(Composer composer, String text, boolean enabled, boolean readOnly, FontProvider onChange) {
+    public static EditText emit(Composer composer, String text, boolean enabled, boolean readOnly, OneArgFunction onChange) {
         composer.startGroup(-1760237401);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -31,7 +31,7 @@ public final class TextFields {
     }
 
     static final class Field extends EditText implements TextWatcher {
-        FontProvider onChange;
+        OneArgFunction onChange;
 
         Field(android.content.Context context) {
             super(context);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Stand-in for WorkManager's ConstraintTracker: holds the tracked state and tells its listeners when it changes. */
 public class Tracker {
-    private final List<FontProvider> listeners;
+    private final List<OneArgFunction> listeners;
     private Object state;
 
     public Tracker(int capacity, Object state) {
@@ -18,17 +18,17 @@ public class Tracker {
     }
 
     public void setState(Object newState) {
-        List<FontProvider> toTell;
+        List<OneArgFunction> toTell;
         synchronized (this) {
             if (Equality.areEqual(state, newState)) return;
             state = newState;
             toTell = new ArrayList<>(listeners);
         }
-        for (FontProvider listener : toTell) listener.invoke(newState);
+        for (OneArgFunction listener : toTell) listener.invoke(newState);
     }
 
     /** Adds the listener and tells it the current state. */
-    public void addListener(FontProvider listener) {
+    public void addListener(OneArgFunction listener) {
         Object current;
         synchronized (this) {
             listeners.add(listener);

@@ -3,9 +3,9 @@ package unnamed;
 /** A dialog's action: its button's label and what a click does. */
 public final class ActionSlot {
     public final String label;
-    public final ResourceProvider onClick;
+    public final NoArgFunction onClick;
 
-    public ActionSlot(String label, ResourceProvider onClick) {
+    public ActionSlot(String label, NoArgFunction onClick) {
         this.label = label;
         this.onClick = onClick;
     }

@@ -9,7 +9,7 @@ public final class ComposeContentWrapper implements ComposableInvoker {
         boolean showBackButton = showBack;
         ItemSpec page = (ItemSpec) searchOptionsExpanded;
         ThreeArgFunction onBackPressed = (ThreeArgFunction) onChangeSearchOptions;
-        ResourceProvider onRefresh = (ResourceProvider) searchOptionsText;
+        NoArgFunction onRefresh = (NoArgFunction) searchOptionsText;
         int scroll = changed;
         // Fills slot 0, ahead of the five passed arguments.
         Spacing spacing = Spacing.DEFAULT;

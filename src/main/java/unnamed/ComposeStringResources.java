@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates the string resource selected by {@link #index}; all of them are read from the shared strings file.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements NoArgFunction {
     /**
      * A byte, so values range from -128 to 127. Only 0 to 28 have their own case.
      */

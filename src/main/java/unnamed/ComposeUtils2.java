@@ -21,7 +21,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ObserveViewModel(LifecycleOwner lifecycleOwner, FontProvider fontProvider, ResourceProvider stringProvider, Composer composer, int i) {
+    public static final void ObserveViewModel(LifecycleOwner lifecycleOwner, OneArgFunction fontProvider, NoArgFunction stringProvider, Composer composer, int i) {
         composer.startRestartGroup(-1868327245);
         int i2 = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | i | (composer.changedInstance(fontProvider) ? 32 : 16) | (composer.changedInstance(stringProvider) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -33,7 +33,7 @@ public abstract class ComposeUtils2 {
                 objRememberedValue = new ProviderBinding(lifecycleOwner, fontProvider, stringProvider, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            DisposableEffects.register(lifecycleOwner, (FontProvider) objRememberedValue, composer);
+            DisposableEffects.register(lifecycleOwner, (OneArgFunction) objRememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,7 +59,7 @@ public abstract class ComposeUtils2 {
                 objRememberedValue = new IndexedFontProvider((byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            FontProvider fontProvider = (FontProvider) objRememberedValue;
+            OneArgFunction fontProvider = (OneArgFunction) objRememberedValue;
             ViewModelStoreOwner viewModelStoreOwner = ProviderLocals.current(composer);
             // A ViewModelStoreOwner is required. Without one, nothing is rendered.
             if (viewModelStoreOwner == null) {

@@ -33,7 +33,7 @@ public abstract class ComposeViewHost {
         LambdaH = new ComposeRenderer(1410150565, false, body8);
     }
 
-    public static final void BindHostView(View hostView, HostState hostState, ResourceProvider contentDescription, Composer composer, int changed) {
+    public static final void BindHostView(View hostView, HostState hostState, NoArgFunction contentDescription, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1319522472);
         // Each parameter owns a 3-bit slot in changed: hostView at 0x6, hostState at 0x30 and
@@ -61,7 +61,7 @@ public abstract class ComposeViewHost {
                 remembered = new ViewCallbackLambda(hostView, contentDescription, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            HostViewBinder.bind(hostView, hostState, (FontProvider) remembered, composer);
+            HostViewBinder.bind(hostView, hostState, (OneArgFunction) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -72,7 +72,7 @@ public abstract class ComposeViewHost {
         }
     }
 
-    public static final void ProvideHostView(ResourceProvider contentDescription, Composer composer, int changed) {
+    public static final void ProvideHostView(NoArgFunction contentDescription, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1646555525);
         if ((changed & 6) == 0) {

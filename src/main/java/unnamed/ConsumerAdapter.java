@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dispatches one-argument callbacks to a [ConsumerHandler] by kind. */
-public final class ConsumerAdapter implements FontProvider {
+public final class ConsumerAdapter implements OneArgFunction {
     public final byte kind;
     public final ConsumerHandler handler;
 

@@ -6,7 +6,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
  * Creates one DAO per call, chosen by kind, over the held database. Nothing is cached, so each
  * call returns a new instance. Kinds 0 to 9 are explicit, and any other value yields UserDao.
  */
-public final class DaoFactory implements ResourceProvider {
+public final class DaoFactory implements NoArgFunction {
 
     public final byte kind;
     public final RespectSchoolDatabase_Impl database;

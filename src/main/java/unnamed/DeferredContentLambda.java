@@ -8,7 +8,7 @@ public final class DeferredContentLambda implements TwoArgFunction {
 
     public final byte $kind;
     public final Object target;
-    public final FontProvider onChange;
+    public final OneArgFunction onChange;
     public final TwoArgFunction trailingContent;
     public final UiModifier modifier;
     public final FieldOptions fieldOptions;
@@ -19,7 +19,7 @@ public final class DeferredContentLambda implements TwoArgFunction {
     public final int changed;
     public final short defaults;
 
-    public DeferredContentLambda(InputState target, TwoArgFunction labelContent, UiModifier modifier, boolean enabled, boolean readOnly, FontProvider onChange, TwoArgFunction trailingContent, FieldOptions fieldOptions, FieldActions fieldActions, int changed, int defaults) {
+    public DeferredContentLambda(InputState target, TwoArgFunction labelContent, UiModifier modifier, boolean enabled, boolean readOnly, OneArgFunction onChange, TwoArgFunction trailingContent, FieldOptions fieldOptions, FieldActions fieldActions, int changed, int defaults) {
         $kind = 0;
         this.target = target;
         this.labelContent = labelContent;
@@ -55,7 +55,7 @@ public final class DeferredContentLambda implements TwoArgFunction {
         }
     }
 
-    public DeferredContentLambda(String target, FontProvider onChange, ComposeRenderer trailingContent, UiModifier modifier, FieldOptions fieldOptions, FieldActions fieldActions, boolean enabled, boolean readOnly, TwoArgFunction labelContent, int changed, int defaults) {
+    public DeferredContentLambda(String target, OneArgFunction onChange, ComposeRenderer trailingContent, UiModifier modifier, FieldOptions fieldOptions, FieldActions fieldActions, boolean enabled, boolean readOnly, TwoArgFunction labelContent, int changed, int defaults) {
         $kind = 1;
         this.target = target;
         this.onChange = onChange;

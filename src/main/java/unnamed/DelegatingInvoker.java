@@ -27,7 +27,7 @@ public final class DelegatingInvoker implements TwoArgFunction {
         this.changed = changed;
     }
 
-    public DelegatingInvoker(final SlotContainerState receiver, final Alignment arg0, final TwoArgFunction arg1, final TwoArgFunction arg2, final ResourceProvider arg3, final ResourceProvider arg4, final int changed) {
+    public DelegatingInvoker(final SlotContainerState receiver, final Alignment arg0, final TwoArgFunction arg1, final TwoArgFunction arg2, final NoArgFunction arg3, final NoArgFunction arg4, final int changed) {
         this.variant = 1;
         this.receiver = receiver;
         this.arg0 = arg0;
@@ -53,7 +53,7 @@ public final class DelegatingInvoker implements TwoArgFunction {
                 return obj;
             default:
                 Integer p3 = (Integer) flags;
-                ComposeUtils.render((SlotContainerState) receiver, (Alignment) this.arg0, (TwoArgFunction) this.arg1, (TwoArgFunction) this.arg2, (ResourceProvider) this.arg3, (ResourceProvider) arg4, (UiComposer) composer, ChangedFlags.update(changed | 0x1));
+                ComposeUtils.render((SlotContainerState) receiver, (Alignment) this.arg0, (TwoArgFunction) this.arg1, (TwoArgFunction) this.arg2, (NoArgFunction) this.arg3, (NoArgFunction) arg4, (UiComposer) composer, ChangedFlags.update(changed | 0x1));
                 return obj;
         }
     }

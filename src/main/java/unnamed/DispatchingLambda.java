@@ -58,7 +58,7 @@ public final class DispatchingLambda implements TwoArgFunction {
      * Argument names and slots differ here: spec goes to callback and callback to handler. This
      * matches the ModelFactory and ScreenState casts in case 2.
      */
-    public DispatchingLambda(String title, boolean enabled, ModelFactory spec, ScreenState callback, ThreeArgFunction handler, ResourceProvider a, int updated) {
+    public DispatchingLambda(String title, boolean enabled, ModelFactory spec, ScreenState callback, ThreeArgFunction handler, NoArgFunction a, int updated) {
         this.kind = 2;
         this.state = title;
         this.enabled = enabled;
@@ -69,7 +69,7 @@ public final class DispatchingLambda implements TwoArgFunction {
         this.updated = updated;
     }
 
-    public DispatchingLambda(ScreenState state, ResourceProvider callback, boolean enabled, LayoutSpec handler, ThemeSpec target, TwoArgFunction settings, int updated) {
+    public DispatchingLambda(ScreenState state, NoArgFunction callback, boolean enabled, LayoutSpec handler, ThemeSpec target, TwoArgFunction settings, int updated) {
         this.kind = 3;
         this.state = state;
         this.callback = callback;
@@ -123,7 +123,7 @@ public final class DispatchingLambda implements TwoArgFunction {
                         (ModelFactory) this.callback,
                         (ScreenState) this.handler,
                         (ThreeArgFunction) this.target,
-                        (ResourceProvider) this.receiver,
+                        (NoArgFunction) this.receiver,
                         composer,
                         ChangedFlags.update(this.updated | 1)
                 );
@@ -133,7 +133,7 @@ public final class DispatchingLambda implements TwoArgFunction {
             case 3 -> {
                 ToolbarRenderer.render(
                         (ScreenState) this.state,
-                        (ResourceProvider) this.callback,
+                        (NoArgFunction) this.callback,
                         this.enabled,
                         (LayoutSpec) this.handler,
                         (ThemeSpec) this.target,
@@ -148,7 +148,7 @@ public final class DispatchingLambda implements TwoArgFunction {
             default -> {
                 TabRenderer.render(
                         (TwoArgFunction) this.state,
-                        (ResourceProvider) this.callback,
+                        (NoArgFunction) this.callback,
                         (ScreenState) this.handler,
                         this.enabled,
                         (StyleSpec) this.target,

@@ -8,7 +8,7 @@ public final class DualTargetAction implements TwoArgFunction {
 
     public final byte kind;
 
-    public DualTargetAction(ItemModel receiver, FontProvider callback, UiModifier state, boolean enabled, boolean active, RowOptions options, int bitMask) {
+    public DualTargetAction(ItemModel receiver, OneArgFunction callback, UiModifier state, boolean enabled, boolean active, RowOptions options, int bitMask) {
         this.kind = (byte) 0;
         this.receiver = receiver;
         this.callback = callback;
@@ -43,7 +43,7 @@ public final class DualTargetAction implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 // The lowest bit of bitMask is always set before the flags are passed on.
-                ItemRowContent.render((ItemModel) this.receiver, (FontProvider) this.callback, this.state, this.enabled, this.active, (RowOptions) this.options, composer, ChangedFlags.update(this.bitMask | 1));
+                ItemRowContent.render((ItemModel) this.receiver, (OneArgFunction) this.callback, this.state, this.enabled, this.active, (RowOptions) this.options, composer, ChangedFlags.update(this.bitMask | 1));
                 return Unit.INSTANCE;
             default:
                 ItemPanelContent.render(this.state, this.enabled, this.active, (PanelModel) this.receiver, (PanelHandler) this.callback, (PanelOptions) this.options, composer, ChangedFlags.update(this.bitMask | 1));

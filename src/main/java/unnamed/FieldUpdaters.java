@@ -57,7 +57,7 @@ public abstract class FieldUpdaters {
         node.next = next;
     }
 
-    public static final ArrayList selectEnabledKeys(Map<String, SettingState> flattenedSettings, FontProvider predicate) {
+    public static final ArrayList selectEnabledKeys(Map<String, SettingState> flattenedSettings, OneArgFunction predicate) {
         // LinkedHashMap keeps the input map's iteration order in the result.
         LinkedHashMap filteredSettings = new LinkedHashMap();
         for (Map.Entry entr : flattenedSettings.entrySet()) {

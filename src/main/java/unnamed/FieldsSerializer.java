@@ -20,12 +20,12 @@ public class FieldsSerializer implements GeneratedSerializer {
     private final int optionalMask;
     private final int checkedMask;
     private final Object[] defaults;
-    private final ResourceProvider children;
+    private final NoArgFunction children;
     private final Factory factory;
     private final Fields fields;
 
     public FieldsSerializer(String serialName, String[] names, int optionalMask, int checkedMask, Object[] defaults,
-                            ResourceProvider children, Factory factory, Fields fields) {
+                            NoArgFunction children, Factory factory, Fields fields) {
         this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, names.length);
         for (int i = 0; i < names.length; i++) descriptor.addElement(names[i], (optionalMask & (1 << i)) != 0);
         this.optionalMask = optionalMask;

@@ -7,7 +7,7 @@ public final class FormRenderer {
     private FormRenderer() {
     }
 
-    public static void render(String title, boolean enabled, ModelFactory factory, ScreenState state, ThreeArgFunction content, ResourceProvider onSubmit, Composer composer, int changed) {
+    public static void render(String title, boolean enabled, ModelFactory factory, ScreenState state, ThreeArgFunction content, NoArgFunction onSubmit, Composer composer, int changed) {
         composer.startGroup(-624381022);
         label(composer, title);
         if (content != null) content.invoke(null, composer, 0);

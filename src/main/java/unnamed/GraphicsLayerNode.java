@@ -7,8 +7,8 @@ import android.view.View;
  * "unspecified", and alpha and the shadow values start as NaN until a caller sets them.
  */
 public final class GraphicsLayerNode extends NodeBase implements DrawingNode, ReadObserverNode, SemanticsNode, PositionedNode {
-    public FontProvider sizeProvider;
-    public FontProvider onSizeChanged;
+    public OneArgFunction sizeProvider;
+    public OneArgFunction onSizeChanged;
     public PainterBase painter;
     public PainterFactory graphicsFactory;
     public float alpha;
@@ -25,7 +25,7 @@ public final class GraphicsLayerNode extends NodeBase implements DrawingNode, Re
     public SignalChannel pendingDraw;
     public final StateCell stateHolder;
 
-    public GraphicsLayerNode(FontProvider obtainPainterFactory, FontProvider formatImageInfo, PainterFactory graphicsFactory) {
+    public GraphicsLayerNode(OneArgFunction obtainPainterFactory, OneArgFunction formatImageInfo, PainterFactory graphicsFactory) {
         this.sizeProvider = obtainPainterFactory;
         this.onSizeChanged = formatImageInfo;
         this.alpha = Float.NaN;
@@ -144,7 +144,7 @@ public final class GraphicsLayerNode extends NodeBase implements DrawingNode, Re
             // The first call always notifies, because lastSize starts null. Later calls notify
             // only when the packed size changes.
             if (oldSize == null || currentSize != oldSize.packedValue) {
-                final FontProvider listener = this.onSizeChanged;
+                final OneArgFunction listener = this.onSizeChanged;
                 if (listener != null) {
                     final long converted = currentDensity.convertSize(SizeUtils.toSize(((PainterHandle) current).getSize()));
                     listener.invoke(new PackedSize(converted));

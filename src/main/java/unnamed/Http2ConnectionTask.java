@@ -6,7 +6,7 @@ import java.io.IOException;
  * variant picks the action. Values 0–2, 4, 5 and the default invoke target with argument. Variant
  * 3 is set only by the Http2Connection/Http2Reader constructor and runs the read loop.
  */
-public final class Http2ConnectionTask implements ResourceProvider {
+public final class Http2ConnectionTask implements NoArgFunction {
     public final byte variant;
     public final Object target;
     public final Object argument;
@@ -17,18 +17,18 @@ public final class Http2ConnectionTask implements ResourceProvider {
         this.argument = reader;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // unnamed.NoArgFunction
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((FontProvider) this.target).invoke((t55) this.argument);
+                ((OneArgFunction) this.target).invoke((t55) this.argument);
                 return unit;
             case 1:
-                ((FontProvider) this.target).invoke((gl5) this.argument);
+                ((OneArgFunction) this.target).invoke((gl5) this.argument);
                 return unit;
             case 2:
-                ((FontProvider) this.target).invoke((uf8) this.argument);
+                ((OneArgFunction) this.target).invoke((uf8) this.argument);
                 return unit;
             case 3:
                 Http2Connection connection = (Http2Connection) this.target;
@@ -61,18 +61,18 @@ public final class Http2ConnectionTask implements ResourceProvider {
                 }
                 return unit;
             case 4:
-                ((FontProvider) this.target).invoke((e83) this.argument);
+                ((OneArgFunction) this.target).invoke((e83) this.argument);
                 return unit;
             case 5:
-                ((FontProvider) this.target).invoke((xo4) this.argument);
+                ((OneArgFunction) this.target).invoke((xo4) this.argument);
                 return unit;
             default:
-                ((FontProvider) this.target).invoke((p85) this.argument);
+                ((OneArgFunction) this.target).invoke((p85) this.argument);
                 return unit;
         }
     }
 
-    public Http2ConnectionTask(byte b, FontProvider function, Object obj) {
+    public Http2ConnectionTask(byte b, OneArgFunction function, Object obj) {
         this.variant = b;
         this.target = function;
         this.argument = obj;

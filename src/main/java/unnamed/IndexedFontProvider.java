@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shared view model's initializer (kind 7): makes a SharedViewModel from the creation extras. */
-public final class IndexedFontProvider implements FontProvider {
+public final class IndexedFontProvider implements OneArgFunction {
     public final byte kind;
 
     public IndexedFontProvider(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The initializer of a view model's lazy value: the read-only view of its app UI state. */
-public class InitLambda implements ResourceProvider {
+public class InitLambda implements NoArgFunction {
     public final BaseViewModel viewModel;
     public final byte kind;
 

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /** Replays SchemaTypeMapper.ItemList with the same arguments when its scope recomposes. */
 public final class ItemListRestart implements TwoArgFunction {
     private final ArrayList itemSchemas;
-    private final FontProvider messageElementRegistry;
+    private final OneArgFunction messageElementRegistry;
     private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    public ItemListRestart(ArrayList itemSchemas, FontProvider messageElementRegistry, Modifier modifier, int changed, int defaults) {
+    public ItemListRestart(ArrayList itemSchemas, OneArgFunction messageElementRegistry, Modifier modifier, int changed, int defaults) {
         this.itemSchemas = itemSchemas;
         this.messageElementRegistry = messageElementRegistry;
         this.modifier = modifier;

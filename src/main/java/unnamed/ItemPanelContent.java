@@ -11,7 +11,7 @@ public final class ItemPanelContent {
         button(composer, 1618320002, panel.title, enabled, active, () -> handler.invoke(panel));
     }
 
-    static void button(Composer composer, int key, String title, boolean enabled, boolean active, ResourceProvider onClick) {
+    static void button(Composer composer, int key, String title, boolean enabled, boolean active, NoArgFunction onClick) {
         composer.startGroup(key);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

@@ -5,7 +5,7 @@ public final class ItemRowContent {
     private ItemRowContent() {
     }
 
-    public static void render(ItemModel item, FontProvider onClick, UiModifier modifier, boolean enabled, boolean active, RowOptions options, Composer composer, int changed) {
+    public static void render(ItemModel item, OneArgFunction onClick, UiModifier modifier, boolean enabled, boolean active, RowOptions options, Composer composer, int changed) {
         ItemPanelContent.button(composer, 1618320001, item.title, enabled, active, () -> onClick.invoke(item));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renders a namespace declaration (kind 11) as prefix:URI for NamespacedText's string form. */
-public final class JoinTransform implements FontProvider {
+public final class JoinTransform implements OneArgFunction {
     private final byte kind;
 
     public JoinTransform(byte kind) {

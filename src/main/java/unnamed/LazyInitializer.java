@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lazy child serializers of the models: kind 20 AndroidDetails' store list, kind 24 the invite. */
-public class LazyInitializer implements ResourceProvider {
+public class LazyInitializer implements NoArgFunction {
     private final byte kind;
 
     public LazyInitializer(byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueFactory implements ResourceProvider {
+public final class LazyValueFactory implements NoArgFunction {
     public final byte mode;
     public final Object payload;
     public final float factor;

@@ -7,10 +7,10 @@ package unnamed;
 public final class ModeSwitchHandler implements TwoArgFunction {
     public final byte variant;
     public final ValueState state;
-    public final FontProvider onAction;
+    public final OneArgFunction onAction;
     public final ValueProvider onResult;
 
-    public ModeSwitchHandler(ValueState state, FontProvider onAction, ValueProvider onResult, byte variant) {
+    public ModeSwitchHandler(ValueState state, OneArgFunction onAction, ValueProvider onResult, byte variant) {
         this.variant = variant;
         this.state = state;
         this.onAction = onAction;
@@ -23,7 +23,7 @@ public final class ModeSwitchHandler implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         Object marker = ComposerConstants.EMPTY;
         ValueProvider onResult = this.onResult;
-        FontProvider onAction = this.onAction;
+        OneArgFunction onAction = this.onAction;
         ValueState state = this.state;
         switch (variant) {
             case 0:
@@ -42,7 +42,7 @@ public final class ModeSwitchHandler implements TwoArgFunction {
                         composer.updateRememberedValue(cached);
                     }
                     // The third argument is true only while state.getValue() is non-null.
-                    IconButton.show((ResourceProvider) cached, null, state.getValue() != null, null, null, null, null, FirstIcons.BUTTON_ICON, composer, 805306368, 506);
+                    IconButton.show((NoArgFunction) cached, null, state.getValue() != null, null, null, null, null, FirstIcons.BUTTON_ICON, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ModeSwitchHandler implements TwoArgFunction {
                         cached2 = new ModeSwitchClick(state, onAction, onResult, (byte) 1);
                         composer2.updateRememberedValue(cached2);
                     }
-                    IconButton.show((ResourceProvider) cached2, null, state.getValue() != null, null, null, null, null, SecondIcons.BUTTON_ICON, composer2, 805306368, 506);
+                    IconButton.show((NoArgFunction) cached2, null, state.getValue() != null, null, null, null, null, SecondIcons.BUTTON_ICON, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -82,7 +82,7 @@ public abstract class NavUtils {
     }
 
     public static final void contentSection(
-            final ResourceProvider topLabel,
+            final NoArgFunction topLabel,
             final ComposeRenderer horizontalArrangement,
             UiModifier modifier,
             final TwoArgFunction endContent,

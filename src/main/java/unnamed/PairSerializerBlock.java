@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairSerializerBlock implements FontProvider {
+public final class PairSerializerBlock implements OneArgFunction {
     public final SerializerType firstSerializer;
     public final SerializerType secondSerializer;
     public final byte kind;

@@ -4,10 +4,10 @@ package unnamed;
  * creator is fixed at construction; state may be reassigned.
  */
 public final class ProviderSlot {
-    public final ResourceProvider creator;
+    public final NoArgFunction creator;
     public Object state;
 
-    public ProviderSlot(Object state, ResourceProvider creator) {
+    public ProviderSlot(Object state, NoArgFunction creator) {
         this.creator = creator;
         this.state = state;
     }

@@ -15,7 +15,7 @@ public final class ResourceContent {
     private ResourceContent() {
     }
 
-    public static void show(String title, boolean showBack, ItemSpec page, Spacing spacing, ThreeArgFunction actions, ResourceProvider onRefresh, Composer composer, int changed) {
+    public static void show(String title, boolean showBack, ItemSpec page, Spacing spacing, ThreeArgFunction actions, NoArgFunction onRefresh, Composer composer, int changed) {
         composer.startGroup(1420434457);
         LinearLayout bar = (LinearLayout) remember(composer, new LinearLayout(composer.getContext()));
         bar.setPadding(spacing.horizontal, spacing.vertical, spacing.horizontal, spacing.vertical);

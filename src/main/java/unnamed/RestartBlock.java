@@ -22,7 +22,7 @@ public final class RestartBlock implements TwoArgFunction {
         if (kind == 19) {
             ComposeUtils2.DisplayWithProviders((ComposeRenderer) first, (ScreenContent) second, (ScreenArgs) third, (Composer) composer, flags);
         } else {
-            ComposeUtils2.ObserveViewModel((LifecycleOwner) first, (FontProvider) second, (ResourceProvider) third, (Composer) composer, flags);
+            ComposeUtils2.ObserveViewModel((LifecycleOwner) first, (OneArgFunction) second, (NoArgFunction) third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class SchemaTypeMapper {
-    public static final void ItemList(ArrayList itemSchemas, FontProvider messageElementRegistry, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ItemList(ArrayList itemSchemas, OneArgFunction messageElementRegistry, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2022173519);
         int dirty;
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one string resource entry, chosen by the index fixed at construction. The whole mapping
  * from index to entry is the switch below.
  */
-public final class SharingStringResources implements ResourceProvider {
+public final class SharingStringResources implements NoArgFunction {
 
     /**
      * Values 0 to 28 have their own case. Every other byte value, negative ones included, falls to

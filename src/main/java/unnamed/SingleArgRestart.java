@@ -4,9 +4,9 @@ package unnamed;
 public final class SingleArgRestart implements TwoArgFunction {
     public final byte kind;
     public final int changed;
-    public final ResourceProvider arg;
+    public final NoArgFunction arg;
 
-    public SingleArgRestart(byte kind, int changed, ResourceProvider arg) {
+    public SingleArgRestart(byte kind, int changed, NoArgFunction arg) {
         this.kind = kind;
         this.changed = changed;
         this.arg = arg;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Action chosen by kind over one shared state holder. Kinds 0, 2 and 3 flip a Boolean, 5 sets
- * true, 9 and 12 return the stored value, 10 and 11 invoke the stored FontProvider, and every
+ * true, 9 and 12 return the stored value, 10 and 11 invoke the stored OneArgFunction, and every
  * other kind sets false.
  */
-public final class StateToggleAction implements ResourceProvider {
+public final class StateToggleAction implements NoArgFunction {
 
     public final byte kind;
     public final ValueProvider state;
@@ -52,10 +52,10 @@ public final class StateToggleAction implements ResourceProvider {
             case 9:
                 return (ActionHandler) this.state.getValue();
             case 10:
-                ((FontProvider) this.state.getValue()).invoke(ctx);
+                ((OneArgFunction) this.state.getValue()).invoke(ctx);
                 return Unit.INSTANCE;
             case 11:
-                ((FontProvider) this.state.getValue()).invoke(ctx);
+                ((OneArgFunction) this.state.getValue()).invoke(ctx);
                 return Unit.INSTANCE;
             case 12:
                 return (ActionTarget) this.state.getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements NoArgFunction {
   public final byte index;
 
   public StringResourceFactory(

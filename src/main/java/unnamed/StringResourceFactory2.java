@@ -4,7 +4,7 @@ package unnamed;
  * Each call builds a new entry for the key selected by kind. All entries point into one shared
  * resource file, so the numbers must stay in step with that file.
  */
-public final class StringResourceFactory2 implements ResourceProvider {
+public final class StringResourceFactory2 implements NoArgFunction {
 
     public StringResourceFactory2(final byte kind) {
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
  * Nothing is cached here, so every call invokes ResourceReader.read again and returns a new
  * object.
  */
-public final class StringResourceFactory3 implements ResourceProvider {
+public final class StringResourceFactory3 implements NoArgFunction {
 
     public final byte kind;
 

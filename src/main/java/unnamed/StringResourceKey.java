@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a stored byte index to one string resource in the shared strings .cvr file.
  */
-public final class StringResourceKey implements ResourceProvider {
+public final class StringResourceKey implements NoArgFunction {
     /**
      * The index is the lookup key, so renumbering cases changes which string an existing key
      * resolves to.

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies one string resource per index; each key is read from either strings.commonMain.cvr or
  * lang_names.commonMain.cvr.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements NoArgFunction {
     /**
      * Selects the case in invoke; callers depend on the number-to-key mapping, not on the
      * key names.
@@ -15,7 +15,7 @@ public final class StringResourceProvider implements ResourceProvider {
         this.index = b;
     }
 
-    @Override // ResourceProvider
+    @Override // NoArgFunction
     public final Object invoke() {
         // Case order is not alphabetical, so inserting, removing or reordering a case silently
         // changes which string an existing index returns. Every call builds a new StringResource;

@@ -5,14 +5,14 @@ package unnamed;
  * depend on these index numbers, so existing cases must keep their key even though the keys are
  * not in alphabetical order.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements NoArgFunction {
     public final byte index;
 
     public StringResourceProvider2(byte b) {
         this.index = b;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // unnamed.NoArgFunction
     public final Object invoke() {
         switch (this.index) {
             // Indices 0, 4, 12, 15, 24 and 26 read lang_names.commonMain.cvr. All the others read

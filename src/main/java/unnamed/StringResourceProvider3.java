@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds one string resource descriptor per variant; a new StringResource is created on every call.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements NoArgFunction {
     // Selects which string resource is created.
     public final byte variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each instance returns one fixed string resource, chosen by the index given at construction.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements NoArgFunction {
     public final byte index;
     public StringResourceProvider4(byte index) {
         this.index = index;

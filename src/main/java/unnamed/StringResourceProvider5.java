@@ -4,7 +4,7 @@ package unnamed;
  * Maps each kind to one string resource in the shared values file. The case numbers are what
  * callers pass, so renumbering changes which text they get.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements NoArgFunction {
     public final byte kind;
 
     public StringResourceProvider5(byte b) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Creates the [StringResource] selected by [index]. */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements NoArgFunction {
     /**
      * Only 0 to 28 have their own case; every other value gets the default.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies one string resource reference per $kind. All of them point into the same strings file.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements NoArgFunction {
 
     public final byte $kind;
 

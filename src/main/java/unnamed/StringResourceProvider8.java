@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds one string resource reference per kind. All of them read from the same strings file.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements NoArgFunction {
     public final byte kind;
 
     /**
@@ -14,7 +14,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
         this.kind = kind;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // unnamed.NoArgFunction
     public final Object invoke() {
         // A new reference is built on every call; nothing is cached here. Kind numbers are not in
         // key order, so callers depend on this exact mapping. Renumbering a case silently changes

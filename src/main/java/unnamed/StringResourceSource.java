@@ -4,7 +4,7 @@ package unnamed;
  * Creates one string resource per call, chosen by a fixed index. Every entry names the same
  * strings file.
  */
-public final class StringResourceSource implements ResourceProvider
+public final class StringResourceSource implements NoArgFunction
 {
     // Selects which string resource this instance creates.
     public final byte resourceIndex;

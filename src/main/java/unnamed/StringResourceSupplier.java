@@ -4,14 +4,14 @@ package unnamed;
  * Each kind maps to one string resource key and its entry in a .cvr file. Every call builds a new
  * StringResource.
  */
-public final class StringResourceSupplier implements ResourceProvider {
+public final class StringResourceSupplier implements NoArgFunction {
     public final byte kind;
 
     public StringResourceSupplier(byte kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.ResourceProvider
+    @Override // unnamed.NoArgFunction
     public final Object invoke() {
         byte b = this.kind;
         // The kinds are not in alphabetical order of key. Renumbering or reordering cases changes

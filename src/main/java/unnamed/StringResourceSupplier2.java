@@ -4,7 +4,7 @@ package unnamed;
  * Picks one string resource by the kind byte, so each instance always yields the same resource.
  * Every invoke() call builds a new StringResource; nothing is cached here.
  */
-public final class StringResourceSupplier2 implements ResourceProvider {
+public final class StringResourceSupplier2 implements NoArgFunction {
     public final byte kind;
 
     public StringResourceSupplier2(byte b) {

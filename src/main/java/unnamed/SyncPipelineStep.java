@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SyncPipelineStep implements TwoArgFunction {
     public final TextFieldValue state;
-    public final FontProvider onStateChange;
+    public final OneArgFunction onStateChange;
     public final UiModifier modifier;
     public final boolean enabled;
     public final TextStyle style;
@@ -15,12 +15,12 @@ public final class SyncPipelineStep implements TwoArgFunction {
     public final int limit;
     public final boolean compact;
     public final VisualTransformation transformation;
-    public final FontProvider onResult;
+    public final OneArgFunction onResult;
     public final MutableInteractionSource source;
     public final Brush cursor;
     public final DecorationBox decorator;
 
-    public SyncPipelineStep(TextFieldValue state, FontProvider onStateChange, UiModifier modifier, boolean enabled, TextStyle style, FieldOptions options, FieldActions actions, boolean singleLine, int limit, int compact, VisualTransformation transformation, FontProvider onResult, MutableInteractionSource source, Brush cursor, DecorationBox decorator, int flags) {
+    public SyncPipelineStep(TextFieldValue state, OneArgFunction onStateChange, UiModifier modifier, boolean enabled, TextStyle style, FieldOptions options, FieldActions actions, boolean singleLine, int limit, int compact, VisualTransformation transformation, OneArgFunction onResult, MutableInteractionSource source, Brush cursor, DecorationBox decorator, int flags) {
         this.state = state;
         this.onStateChange = onStateChange;
         this.modifier = modifier;

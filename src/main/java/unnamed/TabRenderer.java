@@ -7,7 +7,7 @@ public final class TabRenderer {
     private TabRenderer() {
     }
 
-    public static void render(TwoArgFunction content, ResourceProvider onClick, ScreenState state, boolean selected, StyleSpec style, Gesture gesture, Composer composer, int changed) {
+    public static void render(TwoArgFunction content, NoArgFunction onClick, ScreenState state, boolean selected, StyleSpec style, Gesture gesture, Composer composer, int changed) {
         composer.startGroup(-624381025);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {

@@ -5,7 +5,7 @@ public final class ToolbarRenderer {
     private ToolbarRenderer() {
     }
 
-    public static void render(ScreenState state, ResourceProvider onBack, boolean showBack, LayoutSpec layout, ThemeSpec theme, TwoArgFunction actions, Composer composer, int changed) {
+    public static void render(ScreenState state, NoArgFunction onBack, boolean showBack, LayoutSpec layout, ThemeSpec theme, TwoArgFunction actions, Composer composer, int changed) {
         composer.startGroup(-624381024);
         ThreeArgFunction rowActions = actions == null ? null : (scope, c, flags) -> actions.invoke(c, flags);
         ResourceContent.show(FormRenderer.title(state), showBack, null, Spacing.DEFAULT, rowActions, null, composer, 0);

@@ -8,9 +8,9 @@ public final class TripleArgRestart implements TwoArgFunction {
     public final int changed;
     public final View view;
     public final HostState state;
-    public final ResourceProvider arg;
+    public final NoArgFunction arg;
 
-    public TripleArgRestart(byte kind, int changed, View view, HostState state, ResourceProvider arg) {
+    public TripleArgRestart(byte kind, int changed, View view, HostState state, NoArgFunction arg) {
         this.kind = kind;
         this.changed = changed;
         this.view = view;

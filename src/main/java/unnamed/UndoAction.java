@@ -13,7 +13,7 @@ public final class UndoAction implements EffectDisposer {
     switch (kind) {
       case 0:
         {
-          ((ResourceProvider) target).invoke();
+          ((NoArgFunction) target).invoke();
           ((LifecycleHost) key).lifecycle().removeObserver((ObserverEntry) extra);
           return;
         }

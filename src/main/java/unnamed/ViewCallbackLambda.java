@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 
 /** The host view's binding callback (kind 5): describes the view with the provided text and binds it to the host state. */
-public final class ViewCallbackLambda implements FontProvider {
+public final class ViewCallbackLambda implements OneArgFunction {
     public final View view;
-    public final ResourceProvider contentDescription;
+    public final NoArgFunction contentDescription;
     public final byte kind;
 
-    public ViewCallbackLambda(View view, ResourceProvider contentDescription, byte kind) {
+    public ViewCallbackLambda(View view, NoArgFunction contentDescription, byte kind) {
         this.view = view;
         this.contentDescription = contentDescription;
         this.kind = kind;

@@ -70,7 +70,7 @@ public class ComposeScreenTest {
             scope[0] = ((Composer) c).getRecomposeScope();
             return Unit.INSTANCE;
         };
-        ResourceProvider refresh = () -> Unit.INSTANCE;
+        NoArgFunction refresh = () -> Unit.INSTANCE;
         composer.setContent((c, flags) -> ShareScreenContent.APP_BAR.invoke(title[0], back[0], page[0], actions, refresh, (Composer) c, 0x80000));
         ViewGroup bar = (ViewGroup) root.getChildAt(0);
         TextView titleView = (TextView) bar.getChildAt(1);
@@ -204,7 +204,7 @@ public class ComposeScreenTest {
             new DispatchingLambda(true, new SlotState(), state, new BindingSpec(), new ActionSlot("OK", () -> order.add("ok")), null, 0).invoke(c, 0);
             new DispatchingLambda("Form", true, null, state, (s, cc, ff) -> order.add("form content"), null, 0).invoke(c, 0);
             new DispatchingLambda(state, null, true, new LayoutSpec(), new ThemeSpec(), null, 0).invoke(c, 0);
-            new DispatchingLambda((TwoArgFunction) (cc, ff) -> order.add("tab content"), (ResourceProvider) () -> order.add("tab"), state, true, new StyleSpec(), new Gesture(), 0, (byte) 9).invoke(c, 0);
+            new DispatchingLambda((TwoArgFunction) (cc, ff) -> order.add("tab content"), (NoArgFunction) () -> order.add("tab"), state, true, new StyleSpec(), new Gesture(), 0, (byte) 9).invoke(c, 0);
             new DispatchingLambda(new ScreenSpec(), new ViewBinder(), new Options(), true, null, new ComposeRenderer(9, false, (TwoArgFunction) (cc, ff) -> order.add("screen content")), 0, (byte) 0).invoke(c, 0);
             return Unit.INSTANCE;
         });
@@ -244,7 +244,7 @@ public class ComposeScreenTest {
         HostState state = new HostState();
         int[] asked = {0};
         ScopeUpdateScope[] scope = {null};
-        ResourceProvider description = () -> {
+        NoArgFunction description = () -> {
             asked[0]++;
             scope[0] = (ScopeUpdateScope) composer.getRecomposeScope();
             return "Playlist";
@@ -265,7 +265,7 @@ public class ComposeScreenTest {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         UiComposer composer = new UiComposer(root);
         int[] asked = {0};
-        ResourceProvider description = () -> "Playlist " + ++asked[0];
+        NoArgFunction description = () -> "Playlist " + ++asked[0];
         composer.setContent((c, f) -> {
             ComposeViewHost.ProvideHostView(description, (Composer) c, 1);
             return Unit.INSTANCE;

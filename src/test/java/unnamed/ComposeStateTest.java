@@ -24,7 +24,7 @@ public class ComposeStateTest {
     @Test
     public void intStateReadsWritesReportsAndParcels() {
         List<Object> writes = new ArrayList<>();
-        FontProvider observer = state -> writes.add(state);
+        OneArgFunction observer = state -> writes.add(state);
         SnapshotRegistry.writeObservers.add(observer);
         try {
             MutableIntStateHolder state = (MutableIntStateHolder) IntStates.mutableIntStateOf(4);
@@ -64,7 +64,7 @@ public class ComposeStateTest {
         ActionTarget target = new ActionTarget() { };
         assertSame(target, new StateToggleAction(cell(target), (byte) 12).invoke());
         List<Object> calls = new ArrayList<>();
-        new StateToggleAction(cell((FontProvider) calls::add), (byte) 10).invoke();
+        new StateToggleAction(cell((OneArgFunction) calls::add), (byte) 10).invoke();
         assertEquals(Arrays.asList(ActionScope.INSTANCE), calls);
     }
 

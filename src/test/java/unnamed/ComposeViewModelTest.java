@@ -69,11 +69,11 @@ public class ComposeViewModelTest {
         List<Object> observers = new ArrayList<>();
         int[] disposed = {0};
         LifecycleOwner lifecycle = new LifecycleOwner() {
-            public void addObserver(FontProvider observer) { observers.add(observer); }
-            public void removeObserver(FontProvider observer) { observers.remove(observer); }
+            public void addObserver(OneArgFunction observer) { observers.add(observer); }
+            public void removeObserver(OneArgFunction observer) { observers.remove(observer); }
         };
-        FontProvider[] onEvent = {event -> event};
-        ResourceProvider onDispose = () -> disposed[0]++;
+        OneArgFunction[] onEvent = {event -> event};
+        NoArgFunction onDispose = () -> disposed[0]++;
         UiComposer composer = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         composer.setContent((c, f) -> {
             ComposeUtils2.ObserveViewModel(lifecycle, onEvent[0], onDispose, (Composer) c, 0);

@@ -51,13 +51,13 @@ public class HttpClientPluginsTest {
             HttpRequest request = (HttpRequest) r;
             order.add("first");
             assertTrue(request.job.isActive());
-            Object response = ((FontProvider) sender).invoke(request);
+            Object response = ((OneArgFunction) sender).invoke(request);
             order.add("first done");
             return response;
         });
         client.send.interceptors.add((TwoArgFunction) (sender, r) -> {
             order.add("second");
-            return ((FontProvider) sender).invoke(r);
+            return ((OneArgFunction) sender).invoke(r);
         });
         HttpRequest request = new HttpRequest("POST", "http://127.0.0.1:" + server.getAddress().getPort() + "/echo", "grüße");
 
@@ -77,7 +77,7 @@ public class HttpClientPluginsTest {
         client.send.interceptors.add((TwoArgFunction) (sender, r) -> {
             client.job.complete();
             activeAfterClientEnds[0] = ((HttpRequest) r).job.isActive();
-            return ((FontProvider) sender).invoke(r);
+            return ((OneArgFunction) sender).invoke(r);
         });
         client.execute(new HttpRequest("GET", "http://127.0.0.1:" + server.getAddress().getPort() + "/echo", null));
         assertFalse(activeAfterClientEnds[0]);

@@ -32,7 +32,7 @@ public class StringsResourceTableTest {
         for (IntFunction<?> make : PROVIDERS) {
             Set<String> keys = new HashSet<>();
             for (int i = -128; i < 128; i++) {
-                ResourceProvider provider = (ResourceProvider) make.apply(i);
+                NoArgFunction provider = (NoArgFunction) make.apply(i);
                 StringResource first = (StringResource) provider.invoke();
                 Object second = provider.invoke();
                 assertNotSame(first, second);

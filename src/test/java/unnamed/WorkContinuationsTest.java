@@ -23,7 +23,7 @@ public class WorkContinuationsTest {
     }
 
     private interface Start {
-        Object call(FontProvider block, Caller caller);
+        Object call(OneArgFunction block, Caller caller);
     }
 
     private static void resumesWithResultAndPassesOnFailure(Start start) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function1: a function of one argument. */
-public interface FontProvider {
+public interface OneArgFunction {
     Object invoke(Object arg);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function0: a function of no arguments. */
-public interface ResourceProvider {
+public interface NoArgFunction {
     Object invoke();
 }
