@@ -5,11 +5,7 @@ public final class KClassReference {
     private KClassReference() {
     }
 
-    public static KClassHandle of(Class jClass) {
-        return new KClassHandle(jClass);
-    }
-
     public static KClassHandle forClass(Class jClass) {
-        return of(jClass);
+        return new KClassHandle(jClass);
     }
 }

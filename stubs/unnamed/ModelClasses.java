@@ -6,6 +6,6 @@ public final class ModelClasses {
     }
 
     public static ModelClass of(Class type) {
-        return new ModelClass(KClassReference.of(type));
+        return new ModelClass(KClassReference.forClass(type));
     }
 }

@@ -128,7 +128,7 @@ public abstract class BundleUtils {
     }
 
     public static final ArrayList getParcelableArrayListOrThrow(String str, Bundle bundle) {
-        Class cls = JvmClassMapping.getJavaClass(KotlinClassLookup.classOf(Bundle.class));
+        Class cls = JvmClassMapping.getJavaClass(KClassReference.forClass(Bundle.class));
         // API 34 and later use the typed getter; older versions use the untyped one.
         ArrayList arrayList = Build.VERSION.SDK_INT >= 34 ? (ArrayList) BundleCompatHelper.getParcelableArrayList(bundle, str, cls) : bundle.getParcelableArrayList(str);
         if (arrayList == null) {

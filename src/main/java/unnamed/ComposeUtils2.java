@@ -56,7 +56,7 @@ public abstract class ComposeUtils2 {
             Object objRememberedValue = composer.rememberedValue();
             // Created once per composition position and reused on later recompositions.
             if (objRememberedValue == EmptyMarker.INSTANCE) {
-                objRememberedValue = new IndexedFontProvider((byte) 7);
+                objRememberedValue = new SharedViewModelInitializer((byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             OneArgFunction fontProvider = (OneArgFunction) objRememberedValue;

@@ -31,7 +31,7 @@ public final class PlaylistShareViewModel extends BaseViewModel implements Obser
         this.uiFlow = accountManager.observeState();
         InitLambda initializer = new InitLambda(this, (byte) 15);
         this.lazyViewModelState = Lazies.lazy(LazyMode.SYNCHRONIZED, initializer);
-        this.shareService = (ShareRoute) SavedStateRoutes.toRoute(savedStateHandle, KClassReference.of(ShareRoute.class));
+        this.shareService = (ShareRoute) SavedStateRoutes.toRoute(savedStateHandle, KClassReference.forClass(ShareRoute.class));
         // The share state starts with an empty link until the constructor builds one below.
         this.stateFlow = StateHolders.create(new ShareUiState("", 1, "", 0));
         this.eventSource = FlowViews.readOnly(this.stateFlow);

@@ -37,32 +37,32 @@ public final class TextStyleApplier implements ThreeArgFunction {
                     // from their resolved fields.
                     final long j2 = Colors.UNSPECIFIED;
                     final TextFieldColors resolved = TextFieldDefaults.colors((ColorScheme) composer.consume(key), composer, 48);
-                    // 16L marks an unset value; fall back to the resolved default then.
-                    final long n2 = (a2 != 16L) ? a2 : resolved.a;
-                    final long n3 = (j != 16L) ? j : resolved.b;
-                    final long n4 = (s3 != 16L) ? s3 : resolved.c;
-                    final long n5 = (m != 16L) ? m : resolved.d;
-                    final long n6 = (y != 16L) ? y : resolved.e;
-                    final long n7 = (a3 != 16L) ? a3 : resolved.f;
-                    final long n8 = (j2 != 16L) ? j2 : resolved.g;
-                    final long n9 = (j2 != 16L) ? j2 : resolved.h;
-                    final long n10 = (j2 != 16L) ? j2 : resolved.i;
-                    final long n11 = (j2 != 16L) ? j2 : resolved.j;
-                    final long n12 = (j2 != 16L) ? j2 : resolved.k;
-                    final long n13 = (j2 != 16L) ? j2 : resolved.l;
-                    final long n14 = (j2 != 16L) ? j2 : resolved.m;
-                    final long n15 = (j2 != 16L) ? j2 : resolved.n;
-                    final long n16 = (j2 != 16L) ? j2 : resolved.o;
-                    final long n17 = (j2 != 16L) ? j2 : resolved.p;
-                    final long n18 = (j2 != 16L) ? j2 : resolved.q;
-                    final long n19 = (j2 != 16L) ? j2 : resolved.r;
-                    final long n20 = (j2 != 16L) ? j2 : resolved.s;
-                    final long n21 = (j2 != 16L) ? j2 : resolved.t;
-                    final long n22 = (j2 != 16L) ? j2 : resolved.u;
-                    final long n23 = (j2 != 16L) ? j2 : resolved.v;
-                    final long n24 = (j2 != 16L) ? j2 : resolved.w;
-                    final long n25 = (j2 != 16L) ? j2 : resolved.x;
-                    // The last component comes from resolved.y without the 16L check.
+                    // Colors.UNSPECIFIED marks an unset value; fall back to the resolved default then.
+                    final long n2 = (a2 != Colors.UNSPECIFIED) ? a2 : resolved.a;
+                    final long n3 = (j != Colors.UNSPECIFIED) ? j : resolved.b;
+                    final long n4 = (s3 != Colors.UNSPECIFIED) ? s3 : resolved.c;
+                    final long n5 = (m != Colors.UNSPECIFIED) ? m : resolved.d;
+                    final long n6 = (y != Colors.UNSPECIFIED) ? y : resolved.e;
+                    final long n7 = (a3 != Colors.UNSPECIFIED) ? a3 : resolved.f;
+                    final long n8 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.g;
+                    final long n9 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.h;
+                    final long n10 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.i;
+                    final long n11 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.j;
+                    final long n12 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.k;
+                    final long n13 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.l;
+                    final long n14 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.m;
+                    final long n15 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.n;
+                    final long n16 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.o;
+                    final long n17 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.p;
+                    final long n18 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.q;
+                    final long n19 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.r;
+                    final long n20 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.s;
+                    final long n21 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.t;
+                    final long n22 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.u;
+                    final long n23 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.v;
+                    final long n24 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.w;
+                    final long n25 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.x;
+                    // The last component comes from resolved.y without the Colors.UNSPECIFIED check.
                     final TextFieldColors resolvedStyle = new TextFieldColors(n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12, n13, n14, n15, n16, n17, n18, n19, n20, n21, n22, n23, n24, n25, resolved.y);
                     ReadOnlyTextRow.show(this.text, null, null, resolvedStyle, FirstIcons.ROW_ICON, null, false, null, composer, 24576, 230);
                 } else {

@@ -5,7 +5,7 @@ public abstract class ViewModelUtils {
         ViewModelStore viewModelStore = ViewModelFactories.FACTORY;
         CreationExtras creationExtras = CreationExtras.EMPTY;
         ViewModelProvider provider = new ViewModelProvider(viewModelStoreOwner, viewModelStore, creationExtras);
-        KClassHandle modelClass = KClassReference.of(ViewModel.class);
+        KClassHandle modelClass = KClassReference.forClass(ViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             // The key is the default-key prefix plus the qualified name, so the same owner always

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The shared view model's initializer (kind 7): makes a SharedViewModel from the creation extras. */
-public final class IndexedFontProvider implements OneArgFunction {
+public final class SharedViewModelInitializer implements OneArgFunction {
     public final byte kind;
 
-    public IndexedFontProvider(byte kind) {
+    public SharedViewModelInitializer(byte kind) {
         this.kind = kind;
     }
 
