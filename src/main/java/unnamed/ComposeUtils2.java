@@ -21,16 +21,16 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ObserveViewModel(LifecycleOwner lifecycleOwner, OneArgFunction fontProvider, NoArgFunction stringProvider, Composer composer, int i) {
+    public static final void ObserveViewModel(LifecycleOwner lifecycleOwner, OneArgFunction onEvent, NoArgFunction onDispose, Composer composer, int i) {
         composer.startRestartGroup(-1868327245);
-        int i2 = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | i | (composer.changedInstance(fontProvider) ? 32 : 16) | (composer.changedInstance(stringProvider) ? 256 : 128);
+        int i2 = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | i | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onDispose) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             // Rebuilds the binding when any of the three inputs changed. Otherwise the remembered
             // one is reused.
             boolean changedInstance = ((i2 & 0x70) == 32) | composer.changedInstance(lifecycleOwner) | ((i2 & 0x380) == 256);
             Object objRememberedValue = composer.rememberedValue();
             if (changedInstance || objRememberedValue == EmptyMarker.INSTANCE) {
-                objRememberedValue = new ProviderBinding(lifecycleOwner, fontProvider, stringProvider, (byte) 0);
+                objRememberedValue = new ProviderBinding(lifecycleOwner, onEvent, onDispose, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             DisposableEffects.register(lifecycleOwner, (OneArgFunction) objRememberedValue, composer);
@@ -39,7 +39,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RestartBlock((byte) 0, i, lifecycleOwner, fontProvider, stringProvider);
+            scopeUpdateScope.block = new RestartBlock((byte) 0, i, lifecycleOwner, onEvent, onDispose);
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class ComposeUtils2 {
                 objRememberedValue = new SharedViewModelInitializer((byte) 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            OneArgFunction fontProvider = (OneArgFunction) objRememberedValue;
+            OneArgFunction initializer = (OneArgFunction) objRememberedValue;
             ViewModelStoreOwner viewModelStoreOwner = ProviderLocals.current(composer);
             // A ViewModelStoreOwner is required. Without one, nothing is rendered.
             if (viewModelStoreOwner == null) {
@@ -68,7 +68,7 @@ public abstract class ComposeUtils2 {
             }
             ModelClass modelClass = ModelClasses.of(SharedViewModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 0);
-            factoryBuilder.add(ModelClasses.of(SharedViewModel.class), fontProvider);
+            factoryBuilder.add(ModelClasses.of(SharedViewModel.class), initializer);
             ModelFactory modelFactory = factoryBuilder.build();
             ModelExtras extras;
             if (viewModelStoreOwner instanceof DefaultExtrasOwner) {

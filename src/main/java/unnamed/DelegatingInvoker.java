@@ -53,7 +53,7 @@ public final class DelegatingInvoker implements TwoArgFunction {
                 return obj;
             default:
                 Integer p3 = (Integer) flags;
-                ComposeUtils.render((SlotContainerState) receiver, (Alignment) this.arg0, (TwoArgFunction) this.arg1, (TwoArgFunction) this.arg2, (NoArgFunction) this.arg3, (NoArgFunction) arg4, (UiComposer) composer, ChangedFlags.update(changed | 0x1));
+                TwoSlotLayout.render((SlotContainerState) receiver, (Alignment) this.arg0, (TwoArgFunction) this.arg1, (TwoArgFunction) this.arg2, (NoArgFunction) this.arg3, (NoArgFunction) arg4, (UiComposer) composer, ChangedFlags.update(changed | 0x1));
                 return obj;
         }
     }

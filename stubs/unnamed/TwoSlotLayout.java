@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for a two-slot layout composable under a compiled file: composes its first slot, then its second. */
-public final class ComposeUtils {
-    private ComposeUtils() {
+/** Stand-in for a two-slot layout composable: composes its first slot, then its second. */
+public final class TwoSlotLayout {
+    private TwoSlotLayout() {
     }
 
     public static void render(SlotContainerState state, Alignment alignment, TwoArgFunction first, TwoArgFunction second, NoArgFunction onShow, NoArgFunction onHide, UiComposer composer, int changed) {
