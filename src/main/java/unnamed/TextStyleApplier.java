@@ -26,42 +26,42 @@ public final class TextStyleApplier implements ThreeArgFunction {
                 if (composer.shouldExecute(n & 0x1, (n & 0x11) != 16)) {
                     TextFieldDefaults settings = TextFieldDefaults.INSTANCE;
                     final StaticCompositionLocal key = MaterialLocals.COLOR_SCHEME;
-                    final long a2 = ((ColorScheme) composer.consume(key)).surface;
+                    final long surface = ((ColorScheme) composer.consume(key)).surface;
                     // j, s3, m and y all read onSurface, so they always hold the same value.
                     final long j = ((ColorScheme) composer.consume(key)).onSurface;
                     final long s3 = ((ColorScheme) composer.consume(key)).onSurface;
                     final long m = ((ColorScheme) composer.consume(key)).onSurface;
                     final long y = ((ColorScheme) composer.consume(key)).onSurface;
-                    final long a3 = ((ColorScheme) composer.consume(key)).primary;
-                    // One constant feeds n8 through n25, so they are either all j2 or all taken
-                    // from their resolved fields.
-                    final long j2 = Colors.UNSPECIFIED;
+                    final long primary = ((ColorScheme) composer.consume(key)).primary;
+                    // One constant feeds n8 through n25, so they are either all that constant or all
+                    // taken from their resolved fields.
+                    final long unspecified = Colors.UNSPECIFIED;
                     final TextFieldColors resolved = TextFieldDefaults.colors((ColorScheme) composer.consume(key), composer, 48);
                     // Colors.UNSPECIFIED marks an unset value; fall back to the resolved default then.
-                    final long n2 = (a2 != Colors.UNSPECIFIED) ? a2 : resolved.a;
+                    final long n2 = (surface != Colors.UNSPECIFIED) ? surface : resolved.a;
                     final long n3 = (j != Colors.UNSPECIFIED) ? j : resolved.b;
                     final long n4 = (s3 != Colors.UNSPECIFIED) ? s3 : resolved.c;
                     final long n5 = (m != Colors.UNSPECIFIED) ? m : resolved.d;
                     final long n6 = (y != Colors.UNSPECIFIED) ? y : resolved.e;
-                    final long n7 = (a3 != Colors.UNSPECIFIED) ? a3 : resolved.f;
-                    final long n8 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.g;
-                    final long n9 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.h;
-                    final long n10 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.i;
-                    final long n11 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.j;
-                    final long n12 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.k;
-                    final long n13 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.l;
-                    final long n14 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.m;
-                    final long n15 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.n;
-                    final long n16 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.o;
-                    final long n17 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.p;
-                    final long n18 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.q;
-                    final long n19 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.r;
-                    final long n20 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.s;
-                    final long n21 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.t;
-                    final long n22 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.u;
-                    final long n23 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.v;
-                    final long n24 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.w;
-                    final long n25 = (j2 != Colors.UNSPECIFIED) ? j2 : resolved.x;
+                    final long n7 = (primary != Colors.UNSPECIFIED) ? primary : resolved.f;
+                    final long n8 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.g;
+                    final long n9 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.h;
+                    final long n10 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.i;
+                    final long n11 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.j;
+                    final long n12 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.k;
+                    final long n13 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.l;
+                    final long n14 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.m;
+                    final long n15 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.n;
+                    final long n16 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.o;
+                    final long n17 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.p;
+                    final long n18 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.q;
+                    final long n19 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.r;
+                    final long n20 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.s;
+                    final long n21 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.t;
+                    final long n22 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.u;
+                    final long n23 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.v;
+                    final long n24 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.w;
+                    final long n25 = (unspecified != Colors.UNSPECIFIED) ? unspecified : resolved.x;
                     // The last component comes from resolved.y without the Colors.UNSPECIFIED check.
                     final TextFieldColors resolvedStyle = new TextFieldColors(n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12, n13, n14, n15, n16, n17, n18, n19, n20, n21, n22, n23, n24, n25, resolved.y);
                     ReadOnlyTextRow.show(this.text, null, null, resolvedStyle, FirstIcons.ROW_ICON, null, false, null, composer, 24576, 230);
