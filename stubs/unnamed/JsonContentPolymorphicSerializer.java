@@ -21,6 +21,6 @@ public abstract class JsonContentPolymorphicSerializer implements Deserializatio
     @Override
     public Object deserialize(Decoder decoder) {
         if (!(decoder instanceof JsonReader)) throw new SerializationException("This serializer can be used only with the JSON format");
-        return ((DeserializationStrategy) select(((JsonReader) decoder).element())).deserialize(decoder);
+        return select(((JsonReader) decoder).element()).deserialize(decoder);
     }
 }

@@ -25,7 +25,7 @@ public final class AndroidDetails
 
     @Override
     public final int hashCode() {
-        final int j = ErrorUtils.combineHash(this.packageId.hashCode() * 31, 31, (List)this.stores);
+        final int j = ErrorUtils.combineHash(this.packageId.hashCode() * 31, 31, this.stores);
         final NullableString sourceCode = this.sourceCode;
         int hashCode;
         // A null sourceCode adds 0, matching equals, which treats two null sourceCode values as
@@ -63,7 +63,7 @@ public final class AndroidDetails
         }
         this.packageId = packageId;
         if ((n & 0x2) == 0x0) {
-            this.stores = (List)EmptyItems.INSTANCE;
+            this.stores = EmptyItems.INSTANCE;
         }
         else {
             this.stores = stores;

@@ -55,7 +55,7 @@ public abstract class BundleUtils {
             Iterator it3 = set2.iterator();
             while (it3.hasNext()) {
                 ComponentNode componentNode2 = (ComponentNode) it3.next();
-                for (Dependency dependency : (Set<Dependency>) componentNode2.component.dependencies) {
+                for (Dependency dependency : componentNode2.component.dependencies) {
                     // Deferred dependencies get no edges, so they never form a cycle.
                     if (!dependency.deferred) {
                         Set providers = (Set) hashMap.get(new ComponentKey(dependency.anInterface, dependency.type == 2));
@@ -130,7 +130,7 @@ public abstract class BundleUtils {
     public static final ArrayList getParcelableArrayListOrThrow(String str, Bundle bundle) {
         Class cls = JvmClassMapping.getJavaClass(KClassReference.forClass(Bundle.class));
         // API 34 and later use the typed getter; older versions use the untyped one.
-        ArrayList arrayList = Build.VERSION.SDK_INT >= 34 ? (ArrayList) BundleCompatHelper.getParcelableArrayList(bundle, str, cls) : bundle.getParcelableArrayList(str);
+        ArrayList arrayList = Build.VERSION.SDK_INT >= 34 ? BundleCompatHelper.getParcelableArrayList(bundle, str, cls) : bundle.getParcelableArrayList(str);
         if (arrayList == null) {
             RoomAndLayoutUtils.throwMissingSavedState(str);
             throw null;

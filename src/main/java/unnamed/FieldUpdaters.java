@@ -65,9 +65,9 @@ public abstract class FieldUpdaters {
             Boolean x = setting != null ? setting.disabled : null;
             // A null setting or a null disabled flag throws NullPointerException here.
             x.getClass();
-            if (!((Boolean) x).booleanValue()) {
+            if (!x.booleanValue()) {
                 boolean disabledChildSetting = setting.childDisabled;
-                boolean disabledSetting = ((Boolean) setting.disabled).booleanValue();
+                boolean disabledSetting = setting.disabled.booleanValue();
                 if (!disabledSetting && !disabledChildSetting) {
                     filteredSettings.put(entr.getKey(), entr.getValue());
                 }

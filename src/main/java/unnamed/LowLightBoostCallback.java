@@ -19,7 +19,7 @@ public final class LowLightBoostCallback implements CaptureListener {
             if (state.stateCallback != null && state.enabled) {
                 CaptureMetadata metadata = (CaptureMetadata) frame.metadata;
                 CaptureResult.Key<Integer> key = CaptureResult.CONTROL_LOW_LIGHT_BOOST_STATE;
-                Integer boostState = (Integer) metadata.captureResult.get(key);
+                Integer boostState = metadata.captureResult.get(key);
                 if (boostState != null) {
                     int value = boostState.intValue();
                     // The active state (1) is reported as 1 and every other state as 0. A frame

@@ -10,7 +10,7 @@ public final class MapStateFactory extends MapStateBase {
 
     public final ConstantHolder createMap() {
         // The held value must be a Map, or the cast throws ClassCastException.
-        return new MapStateImpl(true, (Map) this.value);
+        return new MapStateImpl(true, this.value);
     }
 
 }

@@ -73,7 +73,7 @@ public final class ViewPropertyAnimatorSet {
             }
             if (interpolator != null) {
                 // An entry whose viewRef no longer returns a view is skipped without error.
-                final View v = (View) animatorRef.viewRef.get();
+                final View v = animatorRef.viewRef.get();
                 if (v != null) {
                     v.animate().setInterpolator(interpolator);
                 }
@@ -83,7 +83,7 @@ public final class ViewPropertyAnimatorSet {
                 // is set.
                 animatorRef.setListener(proxyListener);
             }
-            View v = (View) animatorRef.viewRef.get();
+            View v = animatorRef.viewRef.get();
             if (v != null) {
                 // The interpolator was set on this same v.animate() animator, so it applies to
                 // this start.

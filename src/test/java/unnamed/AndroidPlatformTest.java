@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.widget.TextView;
 import android.graphics.Rect;
 import android.hardware.camera2.CaptureResult;
 import android.os.Binder;

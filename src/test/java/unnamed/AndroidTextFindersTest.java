@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
