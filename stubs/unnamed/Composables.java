@@ -10,7 +10,7 @@ public final class Composables {
     private Composables() {
     }
 
-    public static void render(SourceModel source, DispatchTarget loader, TwoArgFunction content, boolean clip, Map options, ExecutorConfig scale, int quality, boolean cache, int retries, int crossfade, PolicyConfig filter, TimeoutSpec colorFilter, TwoArgFunction fallback, UiComposer composer, int changed, int changed1) {
+    public static void render(SourceModel source, ContentLoader loader, TwoArgFunction content, boolean clip, Map options, ContentScale scale, int quality, boolean cache, int retries, int crossfade, FilterOption filter, ColorFilter colorFilter, TwoArgFunction fallback, UiComposer composer, int changed, int changed1) {
         composer.startGroup(-1786342233);
         TwoArgFunction shown = source != null ? content : fallback;
         if (shown != null) shown.invoke(composer, 0);

@@ -5,50 +5,50 @@ import java.util.Map;
 public final class CallbackInvoker implements TwoArgFunction {
 
   public final SourceModel source;
-  public final DispatchTarget dispatcher;
+  public final ContentLoader loader;
   public final TwoArgFunction consumer;
   public final boolean flagA;
   public final Map options;
-  public final ExecutorConfig executor;
+  public final ContentScale contentScale;
   public final boolean flagB;
   public final boolean flagC;
   public final int retryCount;
   public final boolean flagD;
-  public final PolicyConfig policy;
-  public final TimeoutSpec timeout;
+  public final FilterOption filterOption;
+  public final ColorFilter colorFilter;
   public final TwoArgFunction fallback;
   public final int requestCode;
   public final int flags;
 
   public CallbackInvoker(
       SourceModel source,
-      DispatchTarget dispatcher,
+      ContentLoader loader,
       TwoArgFunction consumer,
       boolean flagA,
       Map options,
-      ExecutorConfig executor,
+      ContentScale contentScale,
       int flagB,
       boolean flagC,
       int retryCount,
       int flagD,
-      PolicyConfig policy,
-      TimeoutSpec timeout,
+      FilterOption filterOption,
+      ColorFilter colorFilter,
       TwoArgFunction fallback,
       int requestCode,
       int flags
   ) {
     this.source = source;
-    this.dispatcher = dispatcher;
+    this.loader = loader;
     this.consumer = consumer;
     this.flagA = flagA;
     this.options = options;
-    this.executor = executor;
+    this.contentScale = contentScale;
     this.flagB = (flagB != 0);
     this.flagC = flagC;
     this.retryCount = retryCount;
     this.flagD = (flagD != 0);
-    this.policy = policy;
-    this.timeout = timeout;
+    this.filterOption = filterOption;
+    this.colorFilter = colorFilter;
     this.fallback = fallback;
     this.requestCode = requestCode;
     this.flags = flags;
@@ -61,7 +61,7 @@ public final class CallbackInvoker implements TwoArgFunction {
     {
       int flags = ChangedFlags.update(this.requestCode | 1);
       int flags2 = ChangedFlags.update(this.flags);
-      Composables.render(this.source, this.dispatcher, this.consumer, this.flagA, this.options, this.executor, this.flagB ? 1 : 0, this.flagC, this.retryCount, this.flagD ? 1 : 0, this.policy, this.timeout, this.fallback, composer, flags, flags2);
+      Composables.render(this.source, this.loader, this.consumer, this.flagA, this.options, this.contentScale, this.flagB ? 1 : 0, this.flagC, this.retryCount, this.flagD ? 1 : 0, this.filterOption, this.colorFilter, this.fallback, composer, flags, flags2);
       return Unit.INSTANCE;
     }
   }

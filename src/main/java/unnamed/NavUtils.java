@@ -157,11 +157,11 @@ public abstract class NavUtils {
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 endContent2 = (defaults & 16) != 0 ? null : endContent2;
                 shape = ShapeResolver.resolve(SectionTokens.shape, composer);
-                containerColor = TextStyleLocal.colorOf(SectionTokens.containerColor, composer);
-                titleTextColor = TextStyleLocal.colorOf(SectionTokens.titleColor, composer);
+                containerColor = ColorTokens.colorOf(SectionTokens.containerColor, composer);
+                titleTextColor = ColorTokens.colorOf(SectionTokens.titleColor, composer);
                 dirtyMasked = dirty & -2143289345;
-                endTextColor = TextStyleLocal.colorOf(SectionTokens.endColor, composer);
-                subtitleTextColor = TextStyleLocal.colorOf(SectionTokens.subtitleColor, composer);
+                endTextColor = ColorTokens.colorOf(SectionTokens.endColor, composer);
+                subtitleTextColor = ColorTokens.colorOf(SectionTokens.subtitleColor, composer);
                 contentPadding = new ContentPadding(7);
                 modifier = UiModifierCompanion.INSTANCE;
                 containerColor2 = containerColor;

@@ -6,10 +6,10 @@ import java.util.Set;
 
 public final class SessionState {
     public final HttpUrlBuilder settings = new HttpUrlBuilder();
-    public Style style = Style.DEFAULT;
+    public HttpMethod method = HttpMethod.DEFAULT;
     public final ValueBuffer buffer = new ValueBuffer((byte) 4);
     public Object marker = DefaultMarker.INSTANCE;
-    public StateHandle stateFlow = TextDefaults.createState();
+    public SupervisorJob executionContext = SupervisorJobs.create();
     public final Extras extras = new Extras();
 
     /**
@@ -26,14 +26,14 @@ public final class SessionState {
         extras1.asMap().remove(key);
     }
 
-    public final void setStyle(Style style) {
-        style.getClass();
-        this.style = style;
+    public final void setMethod(HttpMethod method) {
+        method.getClass();
+        this.method = method;
     }
 
     public final void copyFrom(SessionState other) {
         other.getClass();
-        this.style = other.style;
+        this.method = other.method;
         this.marker = other.marker;
         Extras otherExtras = other.extras;
         Extra tmp = (Extra) otherExtras.getOrNull(ExtraKeys.MAIN);
@@ -46,7 +46,7 @@ public final class SessionState {
         HttpUrlBuilder settings1 = this.settings;
         settings1.scheme = scheme1;
         String host1 = otherSettings.host;
-        // getClass() throws NullPointerException on a null host, so the copy stops after style,
+        // getClass() throws NullPointerException on a null host, so the copy stops after method,
         // marker and MAIN are already set.
         host1.getClass();
         settings1.host = host1;

@@ -13,7 +13,7 @@ public class HttpSessionStateTest {
     @Test
     public void copyFromTakesUrlHeadersBodyAndExtras() {
         SessionState other = new SessionState();
-        other.setStyle(Style.POST);
+        other.setMethod(HttpMethod.POST);
         other.marker = "body";
         other.settings.scheme = UrlScheme.HTTPS;
         other.settings.host = "school.example.org";
@@ -31,7 +31,7 @@ public class HttpSessionStateTest {
         copy.buffer.append("Accept", "text/html");
         copy.copyFrom(other);
 
-        assertSame(Style.POST, copy.style);
+        assertSame(HttpMethod.POST, copy.method);
         assertEquals("body", copy.marker);
         assertEquals("https://ann@school.example.org:8443/playlist/5f0c1a?q=x", copy.settings.buildString());
         assertEquals(List.of("text/html", "text/plain"), copy.buffer.values.get("Accept"));
@@ -52,12 +52,12 @@ public class HttpSessionStateTest {
         assertNull(state.extras.getOrNull(ExtraKeys.MAIN));
 
         SessionState other = new SessionState();
-        other.setStyle(Style.POST);
+        other.setMethod(HttpMethod.POST);
         other.settings.host = null;
         SessionState copy = new SessionState();
         copy.putOrRemoveExtra(new Extra(null, null));
         assertThrows(NullPointerException.class, () -> copy.copyFrom(other));
-        assertSame(Style.POST, copy.style);
+        assertSame(HttpMethod.POST, copy.method);
         assertNull(copy.extras.getOrNull(ExtraKeys.MAIN));
         assertEquals("", copy.settings.host);
     }

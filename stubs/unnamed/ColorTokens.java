@@ -3,8 +3,8 @@ package unnamed;
 import android.content.res.TypedArray;
 
 /** Stand-in for Material's colour token lookup: the theme colour as a packed Compose colour (ARGB in the high 32 bits). */
-public final class TextStyleLocal {
-    private TextStyleLocal() {
+public final class ColorTokens {
+    private ColorTokens() {
     }
 
     public static long colorOf(int token, Composer composer) {

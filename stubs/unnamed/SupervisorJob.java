@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a request's execution context: its own supervisor job. */
-public final class StateHandle extends CoroutineJob {
+public final class SupervisorJob extends CoroutineJob {
 }
