@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ComposeUtils2.ProvideViewModel (kind 15): replays it with the caller's flags. */
+/** Restart block of ViewModelComposables.ProvideViewModel (kind 15): replays it with the caller's flags. */
 public final class ContentRestartBlock implements TwoArgFunction {
     public final ScreenContent content;
     public final ScreenArgs args;
@@ -16,7 +16,7 @@ public final class ContentRestartBlock implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUtils2.ProvideViewModel(content, args, (Composer) composer, ChangedFlags.update(changed | 1));
+        ViewModelComposables.ProvideViewModel(content, args, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ProviderContent implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ComposeUtils2.ProvideViewModel(content, args, c, 0);
+            ViewModelComposables.ProvideViewModel(content, args, c, 0);
         } else {
             c.skipToGroupEnd();
         }

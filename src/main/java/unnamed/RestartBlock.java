@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of ComposeUtils2: kind 19 replays DisplayWithProviders, kind 0 ObserveViewModel, with the caller's flags. */
+/** Restart blocks of ViewModelComposables: kind 19 replays DisplayWithProviders, kind 0 ObserveViewModel, with the caller's flags. */
 public final class RestartBlock implements TwoArgFunction {
     public final byte kind;
     public final int changed;
@@ -20,9 +20,9 @@ public final class RestartBlock implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         int flags = ChangedFlags.update(changed | 1);
         if (kind == 19) {
-            ComposeUtils2.DisplayWithProviders((ComposeRenderer) first, (ScreenContent) second, (ScreenArgs) third, (Composer) composer, flags);
+            ViewModelComposables.DisplayWithProviders((ComposeRenderer) first, (ScreenContent) second, (ScreenArgs) third, (Composer) composer, flags);
         } else {
-            ComposeUtils2.ObserveViewModel((LifecycleOwner) first, (OneArgFunction) second, (NoArgFunction) third, (Composer) composer, flags);
+            ViewModelComposables.ObserveViewModel((LifecycleOwner) first, (OneArgFunction) second, (NoArgFunction) third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

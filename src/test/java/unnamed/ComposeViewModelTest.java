@@ -45,7 +45,7 @@ public class ComposeViewModelTest {
         };
         ScreenArgs args = new ScreenArgs("share");
         composer.setContent((c, f) -> {
-            ComposeUtils2.DisplayWithProviders(renderer, content, args, (Composer) c, 0);
+            ViewModelComposables.DisplayWithProviders(renderer, content, args, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         SharedViewModel model = (SharedViewModel) owner.models.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.SharedViewModel");
@@ -58,7 +58,7 @@ public class ComposeViewModelTest {
 
         UiComposer ownerless = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> ownerless.setContent((c, f) -> {
-            ComposeUtils2.ProvideViewModel(content, args, (Composer) c, 0);
+            ViewModelComposables.ProvideViewModel(content, args, (Composer) c, 0);
             return Unit.INSTANCE;
         }));
         assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", e.getMessage());
@@ -76,7 +76,7 @@ public class ComposeViewModelTest {
         NoArgFunction onDispose = () -> disposed[0]++;
         UiComposer composer = new UiComposer(new FrameLayout(RuntimeEnvironment.getApplication()));
         composer.setContent((c, f) -> {
-            ComposeUtils2.ObserveViewModel(lifecycle, onEvent[0], onDispose, (Composer) c, 0);
+            ViewModelComposables.ObserveViewModel(lifecycle, onEvent[0], onDispose, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         composer.recompose();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ComposeUtils2 {
+public abstract class ViewModelComposables {
 
     /**
      * Provides composeRenderer under three composition locals at once, then renders content inside
