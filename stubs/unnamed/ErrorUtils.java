@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for the runtime helpers that build the error a rejecting handler throws (from its
- * first argument), and the string and hash helpers of generated data classes.
+ * first argument), and the hash helper of generated data classes.
  */
 public final class ErrorUtils {
     private ErrorUtils() {
@@ -17,16 +17,6 @@ public final class ErrorUtils {
         return new UnsupportedOperationException(String.valueOf(cause));
     }
 
-
-    public static String concat(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
-    }
-
-    public static String appendAndClose(StringBuilder builder, float value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
-    }
 
     public static int combineHash(int hash, int multiplier, List list) {
         return (hash + list.hashCode()) * multiplier;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the HTTP client's type info (a request's body type): a class and, when known, its type. */
 public class Extra {
-    public final ClassReference type;
+    public final KClassHandle type;
     public final TypeReference kotlinType;
 
-    public Extra(ClassReference type, TypeReference kotlinType) {
+    public Extra(KClassHandle type, TypeReference kotlinType) {
         this.type = type;
         this.kotlinType = kotlinType;
     }

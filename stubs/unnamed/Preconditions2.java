@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Kotlin runtime's failing preconditions. */
+/** Stand-in for the Kotlin runtime's failing index precondition. */
 public final class Preconditions2 {
     private Preconditions2() {
     }
@@ -8,10 +8,5 @@ public final class Preconditions2 {
     /** A failed index check. */
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
-    }
-
-    /** A failed state check (checkNotNull). */
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Reflection factory: class and type references of Java classes. */
+/** Stand-in for Kotlin's Reflection factory: type references of Java classes (class references: KClassReference). */
 public final class ReflectionFactory {
     private ReflectionFactory() {
     }
 
-    public static ClassReference classOf(Class<?> type) {
-        return new ClassReference(type);
-    }
-
     public static TypeReference typeOf(Class<?> type) {
-        return new TypeReference(classOf(type));
+        return new TypeReference(KClassReference.forClass(type));
     }
 }

@@ -13,7 +13,21 @@ public final class StringConcat {
         return first + second + third + fourth;
     }
 
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String appendAndClose(StringBuilder builder, String text, char close) {
         return builder.append(text).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }

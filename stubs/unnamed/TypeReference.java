@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Kotlin's KType: the type of a class without arguments. */
 public final class TypeReference {
-    public final ClassReference classifier;
+    public final KClassHandle classifier;
 
-    public TypeReference(ClassReference classifier) {
+    public TypeReference(KClassHandle classifier) {
         this.classifier = classifier;
     }
 }

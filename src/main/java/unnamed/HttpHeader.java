@@ -43,7 +43,7 @@ public final class HttpHeader {
 
   @Override
   public final String toString() {
-    return ErrorUtils.concat("IHttpHeaderImpl(name=", name, ", value=", value, ")");
+    return StringConcat.concat("IHttpHeaderImpl(name=", name, ", value=", value, ")");
   }
 
 }

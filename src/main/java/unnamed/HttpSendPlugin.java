@@ -12,7 +12,7 @@ public final class HttpSendPlugin {
     public final ArrayList interceptors = new ArrayList();
 
     static {
-        final ClassReference type = ReflectionFactory.classOf(HttpSendPlugin.class);
+        final KClassHandle type = KClassReference.forClass(HttpSendPlugin.class);
         TypeReference kType = null;
         try {
             kType = ReflectionFactory.typeOf(HttpSendPlugin.class);

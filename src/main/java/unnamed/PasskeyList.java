@@ -36,7 +36,7 @@ public final class PasskeyList implements NavRoute {
 
     @Override
     public final String toString() {
-        return TextConcat.join("PasskeyList(guid=", this.guid, ")");
+        return StringConcat.concat("PasskeyList(guid=", this.guid, ")");
     }
 
     /**

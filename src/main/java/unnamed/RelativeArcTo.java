@@ -104,6 +104,6 @@ public final class RelativeArcTo extends PathSegment {
         builder.append(this.arcStartDx);
         builder.append(", arcStartDy=");
 
-        return ErrorUtils.appendAndClose(builder, this.arcStartDy, ')');
+        return StringConcat.appendAndClose(builder, this.arcStartDy, ')');
     }
 }

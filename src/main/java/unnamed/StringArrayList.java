@@ -40,7 +40,7 @@ public final class StringArrayList extends AbstractReadOnlyList implements Rando
         if (strArr != null) {
             return strArr[i];
         }
-        Preconditions2.illegalState("Required value was null.");
+        ErrorHelpers.illegalState("Required value was null.");
         return null;
     }
 

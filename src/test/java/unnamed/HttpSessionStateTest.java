@@ -22,7 +22,7 @@ public class HttpSessionStateTest {
         other.settings.encodedUsername = "ann";
         other.settings.queryParameters.append("q", "x");
         other.buffer.append("Accept", "text/plain");
-        Extra bodyType = new Extra(ReflectionFactory.classOf(String.class), null);
+        Extra bodyType = new Extra(KClassReference.forClass(String.class), null);
         other.putOrRemoveExtra(bodyType);
         ExtraKey retries = new ExtraKey("retries");
         other.extras.put(retries, 3);
